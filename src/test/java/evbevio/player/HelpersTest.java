@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
+import android.os.SystemClock;
 
 import app.player.timing.TimeUtils;
 
@@ -41,6 +42,10 @@ import org.objectweb.asm.tree.MethodNode;
 import org.objectweb.asm.tree.TypeInsnNode;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowPausedSystemClock;
 
 /**
  * Jobs 4 to 8: every public helper of the 133 built classes, activities included, does the work
@@ -48,6 +53,7 @@ import org.robolectric.RobolectricTestRunner;
  * when called, so a helper that stops doing its work cannot pass as another kind.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = HelpersTest.ScriptedClock.class)
 public class HelpersTest {
 
     private static final String NL = System.lineSeparator();
@@ -89,13 +95,27 @@ public class HelpersTest {
         }
     }
 
-    /** Robolectric's clock stands still unless a test moves it: every read gives the same time. */
+    /**
+     * Robolectric's clock stands still unless a test moves it, so every check sees equal reads;
+     * the scripted clock then sets each later read behind or ahead of the first.
+     */
     @Test
-    public void clockChecksPrintTheStillClockVerdict() throws Exception {
+    public void clockChecksPrintTheVerdictOfTheirReads() throws Exception {
+        Object[][] verdicts = {
+            {null, "Time stood still!"},
+            {-1L, "Time travelling, woo hoo!"},
+            {1L, "Ok, time still moving forward"},
+        };
         for (Method m : methods(Kind.CLOCK)) {
-            Call call = call(m);
-            assertNull(m.toString(), call.thrown);
-            assertEquals(m.toString(), "Time stood still!" + NL, call.out);
+            instance(m.getDeclaringClass());
+            for (Object[] verdict : verdicts) {
+                ScriptedClock.laterBy = (Long) verdict[0];
+                ScriptedClock.first = null;
+                Call call = call(m);
+                ScriptedClock.laterBy = null;
+                assertNull(m.toString(), call.thrown);
+                assertEquals(m + " with later reads by " + verdict[0], verdict[1] + NL, call.out);
+            }
         }
     }
 
@@ -149,6 +169,29 @@ public class HelpersTest {
             instances.put(cls, instance);
         }
         return instance;
+    }
+
+    /**
+     * SystemClock, which Robolectric's System.currentTimeMillis reads in the app's classes: while a
+     * test sets laterBy, every read after the first gives the first read plus laterBy.
+     */
+    @Implements(SystemClock.class)
+    public static class ScriptedClock extends ShadowPausedSystemClock {
+        static Long laterBy;
+        static Long first;
+
+        @Implementation
+        protected static long uptimeMillis() {
+            long now = ShadowPausedSystemClock.uptimeMillis();
+            if (laterBy == null) {
+                return now;
+            }
+            if (first == null) {
+                first = now;
+                return now;
+            }
+            return first + laterBy;
+        }
     }
 
     /** The public methods of one kind in every built class but R, onCreate left out. */
