@@ -107,7 +107,7 @@ public class HelpersTest {
             {1L, "Ok, time still moving forward"},
         };
         for (Method m : methods(Kind.CLOCK)) {
-            instance(m.getDeclaringClass());
+            instance(m.getDeclaringClass()); // built before the clock is scripted
             for (Object[] verdict : verdicts) {
                 ScriptedClock.laterBy = (Long) verdict[0];
                 ScriptedClock.first = null;
