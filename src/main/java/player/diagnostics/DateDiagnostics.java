@@ -1,10 +1,10 @@
 /*
  * Collects stateless helpers that print fixed text, compare readings of the system clock, return
  * the current time as a Date, loop without effect, or throw an unchecked exception. The class has
- * no fields, so there is no shared state and no required order between calls. Each time check
- * saves one System.currentTimeMillis value and then tests fresh readings against it, choosing one
- * of three console messages. The static print helpers need no instance, while the others require
- * an object only to be called. No method returns a result other than the Date getters, so callers
+ * no fields, so there is no shared state and no required order between calls. Each time check saves
+ * one System.currentTimeMillis value and then tests a fresh reading against it, choosing one of
+ * three console messages. The static print helpers need no instance, while the others require an
+ * object only to be called. No method returns a result other than the Date getters, so callers
  * observe the checks only through standard output.
  */
 package player.diagnostics;
@@ -33,19 +33,20 @@ public class DateDiagnostics {
      */
     public void checkTimeDirection1() {
         // Captures the wall clock once in milliseconds since the epoch; both tests below compare
-        // new readings against this value.
+        // one new reading against this value.
         long time = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // This read can be lower than the saved one only if the system clock was moved back
         // between the two calls.
-        if (System.currentTimeMillis() < time) {
+        if (after < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
-            // The equality test reads the clock a third time, so this message means that third
-            // read matched the saved value, e.g. both 2000.
+        } else if (after == time) {
+            // The equality test uses the second read too, so this message means that read matched
+            // the saved value, e.g. both 2000.
             System.out.println("Time stood still!");
         } else {
-            // Chosen when the third read differs from the saved one, for example saved 2000 and
-            // third 2001.
+            // Chosen when the second read is later than the saved one, for example saved 2000 and
+            // second 2001.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -74,12 +75,13 @@ public class DateDiagnostics {
      * Checks to see if time could be travelling
      */
     public void checkTimeDirection4() {
-        // Starting reading; later branches use fresh calls, not a second saved value.
+        // Starting reading; later branches use one second saved value.
         long time = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // Passes only after a backwards clock step between this call and the saved read.
-        if (System.currentTimeMillis() < time) {
+        if (after < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (after == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -92,9 +94,10 @@ public class DateDiagnostics {
     public void checkTimeDirection5() {
         // Baseline millisecond value that the following tests compare against.
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long after = System.currentTimeMillis();
+        if (after < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (after == time) {
             // Reached when calls fall in one clock tick, which is frequent since they run in well
             // under a millisecond.
             System.out.println("Time stood still!");
@@ -116,14 +119,15 @@ public class DateDiagnostics {
      * Checks to see if time could be travelling
      */
     public void checkTimeDirection7() {
-        // First of up to three clock reads made by this method.
+        // First of two clock reads made by this method.
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long after = System.currentTimeMillis();
+        if (after < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (after == time) {
             System.out.println("Time stood still!");
         } else {
-            // Any third reading unequal to the saved one ends here, including ones several
+            // Any second reading later than the saved one ends here, including ones several
             // milliseconds later.
             System.out.println("Ok, time still moving forward");
         }
@@ -171,10 +175,11 @@ public class DateDiagnostics {
         // Saved reading; a clock that stands still or moves forward never satisfies the first
         // test.
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long after = System.currentTimeMillis();
+        if (after < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
-            // Equal means the saved value and a fresh third read agree to the millisecond.
+        } else if (after == time) {
+            // Equal means the saved value and the second read agree to the millisecond.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -205,14 +210,15 @@ public class DateDiagnostics {
      * Checks to see if time could be travelling
      */
     public void checkTimeDirection14() {
-        // Reading taken before the comparisons; each branch test makes its own new clock call.
+        // Reading taken before the comparisons; both branch tests use one new clock call.
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long after = System.currentTimeMillis();
+        if (after < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (after == time) {
             System.out.println("Time stood still!");
         } else {
-            // Printed when neither earlier test held for its own reading.
+            // Printed when neither earlier test held for the second reading.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -234,10 +240,11 @@ public class DateDiagnostics {
     public void checkTimeDirection16() {
         // Saved millisecond value for the two tests below.
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long after = System.currentTimeMillis();
+        if (after < time) {
             // Seen only when the clock moved backwards between the two reads.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (after == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -292,15 +299,16 @@ public class DateDiagnostics {
      * Checks to see if time could be travelling
      */
     public void checkTimeDirection21() {
-        // Baseline read; with readings 3000, 3000, 3001 the first test fails and the third read
+        // Baseline read; with readings 3000, 3001 the first test fails and the second read also
         // decides between equal and moving forward.
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long after = System.currentTimeMillis();
+        if (after < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (after == time) {
             System.out.println("Time stood still!");
         } else {
-            // With saved 3000 and a third read of 3001 this message is printed.
+            // With saved 3000 and a second read of 3001 this message is printed.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -321,10 +329,11 @@ public class DateDiagnostics {
     public void checkTimeDirection23() {
         // Captured before the comparisons that follow.
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long after = System.currentTimeMillis();
+        if (after < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
-            // Reached when the saved read and the third read agree.
+        } else if (after == time) {
+            // Reached when the saved read and the second read agree.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -345,14 +354,15 @@ public class DateDiagnostics {
      * Checks to see if time could be travelling
      */
     public void checkTimeDirection25() {
-        // Saved clock value; later reads are compared against it, not against each other.
+        // Saved clock value; the later read is compared against it.
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long after = System.currentTimeMillis();
+        if (after < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (after == time) {
             System.out.println("Time stood still!");
         } else {
-            // Any unequal third reading selects this branch.
+            // Any greater second reading selects this branch.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -370,12 +380,13 @@ public class DateDiagnostics {
      * Checks to see if time could be travelling
      */
     public void checkTimeDirection27() {
-        // First read of the three-read pattern shared by every time check here.
+        // First read of the two-read pattern shared by every time check here.
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long after = System.currentTimeMillis();
+        if (after < time) {
             // Prints only after a backwards adjustment of the system clock.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (after == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -479,12 +490,13 @@ public class DateDiagnostics {
     public void checkTimeDirection36() {
         // Saved reading used by both tests below.
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long after = System.currentTimeMillis();
+        if (after < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (after == time) {
             System.out.println("Time stood still!");
         } else {
-            // Reached when the third reading differs from the saved one.
+            // Reached when the second reading is later than the saved one.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -493,12 +505,13 @@ public class DateDiagnostics {
      * Checks to see if time could be travelling
      */
     public void checkTimeDirection37() {
-        // First clock read; later tests make their own fresh calls.
+        // First clock read; later tests share one second call.
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long after = System.currentTimeMillis();
+        if (after < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
-            // The saved value and the third read match to the millisecond here.
+        } else if (after == time) {
+            // The saved value and the second read match to the millisecond here.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -2,7 +2,7 @@
  * Holds stateless helpers that raise an unchecked exception wrapping a checked one, compare
  * successive readings of the system clock, return the current time as a Date, print a fixed line,
  * or loop without effect. There are no fields, so calls share no state and may come in any order.
- * Each time check saves one System.currentTimeMillis value and tests fresh readings against it to
+ * Each time check saves one System.currentTimeMillis value and tests a fresh reading against it to
  * pick one of three console messages. The failure methods always end by throwing, so callers must
  * expect a RuntimeException whose cause holds the Failed exception.
  */
@@ -20,18 +20,18 @@ public class ErrorDiagnostics {
      * Checks to see if time could be travelling
      */
     public void checkTimeDirection0() {
-        // Saved millisecond reading; both tests below call the clock again instead of reusing a
-        // value.
+        // Saved millisecond reading; both tests below compare one later reading with it.
         long time = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // Can pass only if the system clock was set back between the saved read and this one.
-        if (System.currentTimeMillis() < time) {
+        if (after < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
-            // The equality test takes a third reading, so this branch means saved and third reads
-            // matched, e.g. both 4000.
+        } else if (after == time) {
+            // The equality test uses the second reading too, so this branch means saved and second
+            // reads matched, e.g. both 4000.
             System.out.println("Time stood still!");
         } else {
-            // Chosen whenever the third reading differs from the saved value, such as 4000 then
+            // Chosen whenever the second reading is later than the saved value, such as 4000 then
             // 4001.
             System.out.println("Ok, time still moving forward");
         }
@@ -41,11 +41,12 @@ public class ErrorDiagnostics {
      * Checks to see if time could be travelling
      */
     public void checkTimeDirection1() {
-        // Baseline for the comparisons; no later value is stored.
+        // Baseline for the comparisons; the later value is stored in after.
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long after = System.currentTimeMillis();
+        if (after < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (after == time) {
             // Frequent in practice because the calls usually finish within one millisecond.
             System.out.println("Time stood still!");
         } else {
@@ -57,14 +58,15 @@ public class ErrorDiagnostics {
      * Checks to see if time could be travelling
      */
     public void checkTimeDirection2() {
-        // First of up to three clock reads made by this method.
+        // First of two clock reads made by this method.
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long after = System.currentTimeMillis();
+        if (after < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (after == time) {
             System.out.println("Time stood still!");
         } else {
-            // Printed when neither earlier test held for its own reading.
+            // Printed when neither earlier test held for the second reading.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -111,9 +113,10 @@ public class ErrorDiagnostics {
     public void checkTimeDirection7() {
         // Saved reading for the two comparisons that follow.
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long after = System.currentTimeMillis();
+        if (after < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (after == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -263,12 +266,13 @@ public class ErrorDiagnostics {
      * Checks to see if time could be travelling
      */
     public void checkTimeDirection21() {
-        // Saved millisecond value; later tests make fresh clock calls.
+        // Saved millisecond value; later tests share one fresh clock call.
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long after = System.currentTimeMillis();
+        if (after < time) {
             // Possible only after a backwards step of the system clock.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (after == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -314,15 +318,15 @@ public class ErrorDiagnostics {
      * Checks to see if time could be travelling
      */
     public void checkTimeDirection26() {
-        // Baseline read; with readings 6000, 6001, 6000 the first test fails and the equal branch
-        // is taken.
+        // Baseline read; with readings 6000, 6001 both tests fail and the forward branch is taken.
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long after = System.currentTimeMillis();
+        if (after < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (after == time) {
             System.out.println("Time stood still!");
         } else {
-            // Reached when the third reading is unequal to the saved one.
+            // Reached when the second reading is later than the saved one.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -367,14 +371,15 @@ public class ErrorDiagnostics {
      * Checks to see if time could be travelling
      */
     public void checkTimeDirection31() {
-        // First clock read of three.
+        // First clock read of two.
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long after = System.currentTimeMillis();
+        if (after < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (after == time) {
             System.out.println("Time stood still!");
         } else {
-            // Any third reading other than the saved value selects this message.
+            // Any second reading above the saved value selects this message.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -399,10 +404,11 @@ public class ErrorDiagnostics {
     public void checkTimeDirection33() {
         // Reading against which both following tests compare.
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long after = System.currentTimeMillis();
+        if (after < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
-            // Saved and third readings agree to the millisecond here.
+        } else if (after == time) {
+            // Saved and second readings agree to the millisecond here.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -435,11 +441,12 @@ public class ErrorDiagnostics {
      * Checks to see if time could be travelling
      */
     public void checkTimeDirection36() {
-        // Saved value; the tests below take their own fresh readings.
+        // Saved value; the tests below share one fresh reading.
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long after = System.currentTimeMillis();
+        if (after < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (after == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -471,13 +478,14 @@ public class ErrorDiagnostics {
     public void checkTimeDirection39() {
         // Starting read for the three-way check.
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long after = System.currentTimeMillis();
+        if (after < time) {
             // Printed only when the clock moved backwards between the reads.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (after == time) {
             System.out.println("Time stood still!");
         } else {
-            // Chosen when the third reading differs from the saved one.
+            // Chosen when the second reading is later than the saved one.
             System.out.println("Ok, time still moving forward");
         }
     }

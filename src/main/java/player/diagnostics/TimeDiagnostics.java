@@ -47,18 +47,18 @@ public class TimeDiagnostics {
         // First reading of the wall clock, in milliseconds since the epoch; the branches below
         // compare against this saved value rather than against each other.
         long time = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // The second reading can be smaller than the first only if the system clock was set back
         // between the two calls, as a manual change or a clock synchronisation can do.
-        if (System.currentTimeMillis() < time) {
+        if (after < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
-            // The equality test above takes a third reading instead of reusing the second, so this
-            // branch means the saved and third readings fell in the same millisecond, e.g. both
-            // 1000.
+        } else if (after == time) {
+            // The equality test above reuses the second reading, so this branch means the saved and
+            // second readings fell in the same millisecond, e.g. both 1000.
             System.out.println("Time stood still!");
         } else {
-            // Reached whenever the third reading differs from the saved one, e.g. saved 1000 and
-            // third 1001; how coarse the clock ticks decides how often this wins over the equal
+            // Reached whenever the second reading is later than the saved one, e.g. saved 1000 and
+            // second 1001; how coarse the clock ticks decides how often this wins over the equal
             // branch.
             System.out.println("Ok, time still moving forward");
         }
@@ -126,14 +126,15 @@ public class TimeDiagnostics {
      * Checks to see if time could be travelling
      */
     public void checkTimeDirection8() {
-        // Saved reading for the comparisons below; a later branch is chosen from fresh calls, not
-        // from a second stored value.
+        // Saved reading for the comparisons below; a later branch is chosen from one second stored
+        // value.
         long time = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // True only if the clock moved backwards between these two reads.
-        if (System.currentTimeMillis() < time) {
+        if (after < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
-            // Printed when the saved reading equals a third, separate reading.
+        } else if (after == time) {
+            // Printed when the saved reading equals the second, separate reading.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -214,12 +215,13 @@ public class TimeDiagnostics {
      * Checks to see if time could be travelling
      */
     public void checkTimeDirection16() {
-        // Saved millisecond reading; the tests below each make their own fresh clock call.
+        // Saved millisecond reading; the tests below share one fresh clock call.
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long after = System.currentTimeMillis();
+        if (after < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
-            // Reached when the third clock read matches the saved value, which is common because
+        } else if (after == time) {
+            // Reached when the second clock read matches the saved value, which is common because
             // these calls usually take far less than a millisecond.
             System.out.println("Time stood still!");
         } else {
@@ -331,14 +333,15 @@ public class TimeDiagnostics {
      */
     public void checkTimeDirection27() {
         long time = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // A backwards step is the only way this test passes, since an unchanged or advancing clock
         // gives a value equal to or greater than time.
-        if (System.currentTimeMillis() < time) {
+        if (after < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (after == time) {
             System.out.println("Time stood still!");
         } else {
-            // Any third reading other than the saved one lands here, e.g. saved 5000 and third
+            // Any second reading later than the saved one lands here, e.g. saved 5000 and second
             // 5002.
             System.out.println("Ok, time still moving forward");
         }
@@ -349,9 +352,10 @@ public class TimeDiagnostics {
      */
     public void checkTimeDirection28() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long after = System.currentTimeMillis();
+        if (after < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (after == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -363,11 +367,12 @@ public class TimeDiagnostics {
      */
     public void checkTimeDirection29() {
         long time = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // Compares a new reading against the saved one; equal or larger values fall through to the
         // next test.
-        if (System.currentTimeMillis() < time) {
+        if (after < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (after == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -439,10 +444,11 @@ public class TimeDiagnostics {
      */
     public void checkTimeDirection36() {
         long time = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // Taken only after a backwards clock adjustment between the two reads.
-        if (System.currentTimeMillis() < time) {
+        if (after < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (after == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -454,10 +460,11 @@ public class TimeDiagnostics {
      */
     public void checkTimeDirection37() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long after = System.currentTimeMillis();
+        if (after < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
-            // The equal case uses a third reading, separate from the one tested above.
+        } else if (after == time) {
+            // The equal case uses the same second reading as the test above.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -477,14 +484,15 @@ public class TimeDiagnostics {
      */
     public void checkTimeDirection39() {
         long time = System.currentTimeMillis();
-        // Same three-read pattern as the other time checks: save, compare below, then compare
-        // equal.
-        if (System.currentTimeMillis() < time) {
+        long after = System.currentTimeMillis();
+        // Same two-read pattern as the other time checks: save, read again, compare below, then
+        // compare equal.
+        if (after < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (after == time) {
             System.out.println("Time stood still!");
         } else {
-            // Printed whenever neither earlier test held for its own reading.
+            // Printed whenever neither earlier test held for the second reading.
             System.out.println("Ok, time still moving forward");
         }
     }

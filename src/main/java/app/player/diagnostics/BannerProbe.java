@@ -59,12 +59,13 @@ public class BannerProbe {
     }
 
     public void checkTimeRegression() {
-        // t1 is the baseline reading; the second and third readings happen inside the conditions,
-        // not here.
+        // t1 is the baseline reading; the second reading is taken once, just below, and both
+        // conditions test it.
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long after = System.currentTimeMillis();
+        if (after < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (after == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -77,11 +78,12 @@ public class BannerProbe {
 
     public void checkTimeAnomaly() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long after = System.currentTimeMillis();
+        if (after < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
-            // Reached only when the second reading was not below t1, and it compares against yet
-            // another reading.
+        } else if (after == t1) {
+            // Reached only when the second reading was not below t1, and it compares that same
+            // reading with t1.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

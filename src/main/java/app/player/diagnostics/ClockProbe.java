@@ -20,14 +20,15 @@ public class ClockProbe {
     }
 
     public void checkTimeDirection() {
-        // Takes the first wall-clock reading in milliseconds; each test below reads the clock
-        // again rather than reusing a second value.
+        // Takes the first wall-clock reading in milliseconds; both tests below use one second
+        // reading.
         long t1 = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // True only if the system clock was set back between reads, since currentTimeMillis
         // follows wall time rather than a monotonic source.
-        if (System.currentTimeMillis() < t1) {
+        if (after < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (after == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -57,9 +58,10 @@ public class ClockProbe {
 
     public void checkTimeFlow() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long after = System.currentTimeMillis();
+        if (after < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (after == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -84,9 +86,10 @@ public class ClockProbe {
 
     public void compareClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long after = System.currentTimeMillis();
+        if (after < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (after == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -95,9 +98,10 @@ public class ClockProbe {
 
     public void checkClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long after = System.currentTimeMillis();
+        if (after < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (after == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -166,9 +170,10 @@ public class ClockProbe {
      */
     public void checkClockStep() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long after = System.currentTimeMillis();
+        if (after < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (after == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

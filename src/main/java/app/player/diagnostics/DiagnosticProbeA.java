@@ -20,14 +20,15 @@ public class DiagnosticProbeA {
 	}
 
 	public void checkClockDirection1() {
-		// This first read is the baseline; each condition below calls currentTimeMillis again, so
-		// the two tests compare it with two different later readings.
+		// This first read is the baseline; both conditions below compare it with the same later
+		// reading.
 		long currentTimeMillis = System.currentTimeMillis();
+		long after = System.currentTimeMillis();
 		// True only if the wall clock was set back between the two reads, since currentTimeMillis
 		// follows the system clock rather than a monotonic counter.
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		if (after < currentTimeMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (after == currentTimeMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -39,15 +40,16 @@ public class DiagnosticProbeA {
 	}
 
 	/**
-	 * Same three-read comparison as checkClockDirection1; with millisecond resolution, quick
-	 * successive reads can return the same value, so "Time stood still!" is a possible outcome on
-	 * a normal clock.
+	 * Same two-read comparison as checkClockDirection1; with millisecond resolution, quick
+	 * successive reads can return the same value, so "Time stood still!" is a possible outcome on a
+	 * normal clock.
 	 */
 	public void checkClockDirection2() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long after = System.currentTimeMillis();
+		if (after < currentTimeMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (after == currentTimeMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -56,9 +58,10 @@ public class DiagnosticProbeA {
 
 	public void checkClockDirection3() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long after = System.currentTimeMillis();
+		if (after < currentTimeMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (after == currentTimeMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -88,9 +91,10 @@ public class DiagnosticProbeA {
 
 	public void checkClockDirection4() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long after = System.currentTimeMillis();
+		if (after < currentTimeMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (after == currentTimeMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -119,9 +123,10 @@ public class DiagnosticProbeA {
 
 	public void checkClockDirection5() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long after = System.currentTimeMillis();
+		if (after < currentTimeMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (after == currentTimeMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -130,9 +135,10 @@ public class DiagnosticProbeA {
 
 	public void checkClockDirection6() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long after = System.currentTimeMillis();
+		if (after < currentTimeMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (after == currentTimeMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -173,9 +179,10 @@ public class DiagnosticProbeA {
 
 	public void checkClockDirection7() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long after = System.currentTimeMillis();
+		if (after < currentTimeMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (after == currentTimeMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -204,9 +211,10 @@ public class DiagnosticProbeA {
 
 	public void checkClockDirection8() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long after = System.currentTimeMillis();
+		if (after < currentTimeMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (after == currentTimeMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -231,9 +239,10 @@ public class DiagnosticProbeA {
 
 	public void checkClockDirection9() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long after = System.currentTimeMillis();
+		if (after < currentTimeMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (after == currentTimeMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -254,9 +263,10 @@ public class DiagnosticProbeA {
 
 	public void checkClockDirection10() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long after = System.currentTimeMillis();
+		if (after < currentTimeMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (after == currentTimeMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -31,21 +31,20 @@ public class DiagnosticProbeB {
 	}
 
 	public void checkClockDirection1() {
-		// Baseline read; the two conditions each take their own fresh reading, so one call samples
-		// the clock two or three times.
+		// Baseline read; the two conditions share one later reading, so one call samples the clock
+		// twice.
 		long currentTimeMillis = System.currentTimeMillis();
+		long after = System.currentTimeMillis();
 		// Holds only if the system clock was moved back between reads, because currentTimeMillis
 		// reports wall-clock time.
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		if (after < currentTimeMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
-			// Printed only when the third read equals the baseline, e.g. baseline 5000, second
-			// 5000, third 5000; a second read of 5000 with a third of 5001 prints the forward
-			// message instead.
+		} else if (after == currentTimeMillis) {
+			// Printed only when the second read equals the baseline, e.g. baseline 5000, second
+			// 5000; a second read of 5001 prints the forward message instead.
 			System.out.println("Time stood still!");
 		} else {
-			// Any third read later than the baseline lands here, regardless of what the second
-			// read returned.
+			// Any second read later than the baseline lands here.
 			System.out.println("Ok, time still moving forward");
 		}
 	}
@@ -55,9 +54,10 @@ public class DiagnosticProbeB {
 	 */
 	public void checkClockDirection2() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long after = System.currentTimeMillis();
+		if (after < currentTimeMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (after == currentTimeMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -86,9 +86,10 @@ public class DiagnosticProbeB {
 
 	public void checkClockDirection3() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long after = System.currentTimeMillis();
+		if (after < currentTimeMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (after == currentTimeMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -97,9 +98,10 @@ public class DiagnosticProbeB {
 
 	public void checkClockDirection4() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long after = System.currentTimeMillis();
+		if (after < currentTimeMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (after == currentTimeMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -116,9 +118,10 @@ public class DiagnosticProbeB {
 
 	public void checkClockDirection5() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long after = System.currentTimeMillis();
+		if (after < currentTimeMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (after == currentTimeMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -127,9 +130,10 @@ public class DiagnosticProbeB {
 
 	public void checkClockDirection6() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long after = System.currentTimeMillis();
+		if (after < currentTimeMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (after == currentTimeMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -138,9 +142,10 @@ public class DiagnosticProbeB {
 
 	public void checkClockDirection7() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long after = System.currentTimeMillis();
+		if (after < currentTimeMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (after == currentTimeMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -183,9 +188,10 @@ public class DiagnosticProbeB {
 
 	public void checkClockDirection8() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long after = System.currentTimeMillis();
+		if (after < currentTimeMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (after == currentTimeMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -194,9 +200,10 @@ public class DiagnosticProbeB {
 
 	public void checkClockDirection9() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long after = System.currentTimeMillis();
+		if (after < currentTimeMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (after == currentTimeMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -205,9 +212,10 @@ public class DiagnosticProbeB {
 
 	public void checkClockDirection10() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long after = System.currentTimeMillis();
+		if (after < currentTimeMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (after == currentTimeMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -216,9 +224,10 @@ public class DiagnosticProbeB {
 
 	public void checkClockDirection11() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long after = System.currentTimeMillis();
+		if (after < currentTimeMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (after == currentTimeMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

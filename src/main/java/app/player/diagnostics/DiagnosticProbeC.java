@@ -35,16 +35,16 @@ public class DiagnosticProbeC {
 	}
 
 	public void checkClockDirection1() {
-		// Sampled once here and compared with later reads; the second and third reads are separate
-		// calls, so they can differ from each other.
+		// Sampled once here and compared with one later read, which both tests share.
 		long currentTimeMillis = System.currentTimeMillis();
+		long after = System.currentTimeMillis();
 		// The backward branch needs the wall clock to be adjusted between reads, for example by
 		// time synchronization.
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		if (after < currentTimeMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
-			// Reached when the second read was not earlier and the third equals the baseline;
-			// baseline 200 with reads 200 and 200 gives this line, reads 200 and 201 do not.
+		} else if (after == currentTimeMillis) {
+			// Reached when the second read equals the baseline; baseline 200 with a read of 200
+			// gives this line, a read of 201 does not.
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -81,9 +81,10 @@ public class DiagnosticProbeC {
 
 	public void checkClockDirection2() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long after = System.currentTimeMillis();
+		if (after < currentTimeMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (after == currentTimeMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -92,9 +93,10 @@ public class DiagnosticProbeC {
 
 	public void checkClockDirection3() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long after = System.currentTimeMillis();
+		if (after < currentTimeMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (after == currentTimeMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -103,9 +105,10 @@ public class DiagnosticProbeC {
 
 	public void checkClockDirection4() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long after = System.currentTimeMillis();
+		if (after < currentTimeMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (after == currentTimeMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -114,9 +117,10 @@ public class DiagnosticProbeC {
 
 	public void checkClockDirection5() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long after = System.currentTimeMillis();
+		if (after < currentTimeMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (after == currentTimeMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -125,9 +129,10 @@ public class DiagnosticProbeC {
 
 	public void checkClockDirection6() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long after = System.currentTimeMillis();
+		if (after < currentTimeMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (after == currentTimeMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -136,9 +141,10 @@ public class DiagnosticProbeC {
 
 	public void checkClockDirection7() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long after = System.currentTimeMillis();
+		if (after < currentTimeMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (after == currentTimeMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -42,14 +42,15 @@ public class ErrorProbe {
     }
 
     public void verifyClockSkew() {
-        // first holds the baseline millisecond reading; each comparison below takes its own fresh
+        // first holds the baseline millisecond reading; both comparisons below use one later
         // reading.
         long first = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // A later reading smaller than first is possible only when the wall clock is adjusted
         // backwards between the two calls.
-        if (System.currentTimeMillis() < first) {
+        if (after < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (after == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -89,9 +90,10 @@ public class ErrorProbe {
      */
     public void checkClockStep() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        if (after < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (after == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -116,9 +118,10 @@ public class ErrorProbe {
 
     public void checkTimeWarp() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        if (after < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (after == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -206,14 +209,14 @@ public class ErrorProbe {
     }
 
     /**
-     * Prints one line per call; which line depends on up to three clock readings, not on any
-     * stored state.
+     * Prints one line per call; which line depends on two clock readings, not on any stored state.
      */
     public void checkTimeLeap() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        if (after < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (after == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -222,9 +225,10 @@ public class ErrorProbe {
 
     public void checkTimeRegression() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        if (after < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (after == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -237,9 +241,10 @@ public class ErrorProbe {
 
     public void verifyClockJump() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        if (after < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (after == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -14,14 +14,15 @@ public class MixedProbe {
 
     /**
      * Prints exactly one of three lines per call and returns nothing; the choice comes from
-     * comparing a baseline reading with later readings.
+     * comparing a baseline reading with a later reading.
      */
     public void checkWallClock() {
         long t1 = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // The second reading is lower only after a backwards wall-clock adjustment between reads.
-        if (System.currentTimeMillis() < t1) {
+        if (after < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (after == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -71,9 +72,10 @@ public class MixedProbe {
 
     public void checkClockRace() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long after = System.currentTimeMillis();
+        if (after < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (after == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -125,13 +127,14 @@ public class MixedProbe {
     }
 
     /**
-     * Same three-way comparison as checkWallClock; up to three clock reads happen per call.
+     * Same three-way comparison as checkWallClock; two clock reads happen per call.
      */
     public void verifyClockGap() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long after = System.currentTimeMillis();
+        if (after < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (after == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -152,9 +155,10 @@ public class MixedProbe {
 
     public void checkClockLag() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long after = System.currentTimeMillis();
+        if (after < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (after == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -163,9 +167,10 @@ public class MixedProbe {
 
     public void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long after = System.currentTimeMillis();
+        if (after < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (after == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -206,9 +211,10 @@ public class MixedProbe {
 
     public void checkClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long after = System.currentTimeMillis();
+        if (after < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (after == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -217,9 +223,10 @@ public class MixedProbe {
 
     public void checkClockPace() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long after = System.currentTimeMillis();
+        if (after < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (after == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -12,42 +12,44 @@ import java.util.Date;
 public class TimeMonitor {
 
         /**
-         * Reads the clock once as a baseline, then compares it with later readings to print one of
-         * three messages; nothing is returned. The less-than and equality tests each take their
-         * own reading, so up to three readings are involved. Example: baseline 5000, reading 5000
-         * on the first test, 5002 on the second, so the forward message prints.
+         * Reads the clock once as a baseline, then compares it with one later reading to print one
+         * of three messages; nothing is returned. The less-than and equality tests share that
+         * reading. Example: baseline 5000 and a later reading of 5002, so the forward message
+         * prints.
          */
         public void checkClockZeta() {
             long startTime = System.currentTimeMillis();
+            long after = System.currentTimeMillis();
 
             // A smaller reading needs the wall clock to be moved back, for example by a time sync,
             // between the two calls.
-            if (System.currentTimeMillis() < startTime) {
+            if (after < startTime) {
 
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (after == startTime) {
 
-                // Printed only when the equality test's reading matches the baseline to the
-                // millisecond. This is the usual outcome on a fast machine.
+                // Printed only when the second reading matches the baseline to the millisecond.
+                // This is the usual outcome on a fast machine.
                 System.out.println("Time stood still!");
             } else {
 
-                // Reached when neither test matched, meaning the equality test's reading was later
-                // than the baseline.
+                // Reached when neither test matched, meaning the second reading was later than the
+                // baseline.
                 System.out.println("Ok, time still moving forward");
             }
         }
 
         /**
-         * Same three-way comparison as checkClockZeta, with fresh readings for each test.
+         * Same three-way comparison as checkClockZeta, with one later reading for both tests.
          */
         public void checkClockEpsilon() {
             long startTime = System.currentTimeMillis();
+            long after = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < startTime) {
+            if (after < startTime) {
 
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (after == startTime) {
 
                 System.out.println("Time stood still!");
             } else {
@@ -62,11 +64,12 @@ public class TimeMonitor {
          */
         public void checkClockEta() {
             long startTime = System.currentTimeMillis();
+            long after = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < startTime) {
+            if (after < startTime) {
 
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (after == startTime) {
 
                 System.out.println("Time stood still!");
             } else {
@@ -80,11 +83,12 @@ public class TimeMonitor {
          */
         public void checkClockTheta() {
             long startTime = System.currentTimeMillis();
+            long after = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < startTime) {
+            if (after < startTime) {
 
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (after == startTime) {
 
                 System.out.println("Time stood still!");
             } else {
@@ -98,11 +102,12 @@ public class TimeMonitor {
          */
         public void checkClockIota() {
             long measureStart = System.currentTimeMillis();
+            long after = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < measureStart) {
+            if (after < measureStart) {
 
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == measureStart) {
+            } else if (after == measureStart) {
 
                 System.out.println("Time stood still!");
             } else {
@@ -116,11 +121,12 @@ public class TimeMonitor {
          */
         public void checkClockLambda() {
             long measureStart = System.currentTimeMillis();
+            long after = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < measureStart) {
+            if (after < measureStart) {
 
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == measureStart) {
+            } else if (after == measureStart) {
 
                 System.out.println("Time stood still!");
             } else {
@@ -134,11 +140,12 @@ public class TimeMonitor {
          */
         public void checkClockMu() {
             long measureStart = System.currentTimeMillis();
+            long after = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < measureStart) {
+            if (after < measureStart) {
 
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == measureStart) {
+            } else if (after == measureStart) {
 
                 System.out.println("Time stood still!");
             } else {
@@ -152,11 +159,12 @@ public class TimeMonitor {
          */
         public void checkClockNu() {
             long measureStart = System.currentTimeMillis();
+            long after = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < measureStart) {
+            if (after < measureStart) {
 
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == measureStart) {
+            } else if (after == measureStart) {
 
                 System.out.println("Time stood still!");
             } else {
@@ -170,11 +178,12 @@ public class TimeMonitor {
          */
         public void checkClockXi() {
             long measureStart = System.currentTimeMillis();
+            long after = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < measureStart) {
+            if (after < measureStart) {
 
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == measureStart) {
+            } else if (after == measureStart) {
 
                 System.out.println("Time stood still!");
             } else {
@@ -188,11 +197,12 @@ public class TimeMonitor {
          */
         public void checkClockOmicron() {
             long measureStart = System.currentTimeMillis();
+            long after = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < measureStart) {
+            if (after < measureStart) {
 
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == measureStart) {
+            } else if (after == measureStart) {
 
                 System.out.println("Time stood still!");
             } else {
@@ -206,11 +216,12 @@ public class TimeMonitor {
          */
         public void checkClockPi() {
             long measureStart = System.currentTimeMillis();
+            long after = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < measureStart) {
+            if (after < measureStart) {
 
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == measureStart) {
+            } else if (after == measureStart) {
 
                 System.out.println("Time stood still!");
             } else {
@@ -224,11 +235,12 @@ public class TimeMonitor {
          */
         public void checkClockRho() {
             long measureStart = System.currentTimeMillis();
+            long after = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < measureStart) {
+            if (after < measureStart) {
 
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == measureStart) {
+            } else if (after == measureStart) {
 
                 System.out.println("Time stood still!");
             } else {
@@ -242,11 +254,12 @@ public class TimeMonitor {
      */
     public void checkClockAlpha() {
         long startTime = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (after < startTime) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (after == startTime) {
 
             System.out.println("Time stood still!");
         } else {
@@ -260,11 +273,12 @@ public class TimeMonitor {
      */
     public void checkClockBeta() {
         long startTime = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (after < startTime) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (after == startTime) {
 
             System.out.println("Time stood still!");
         } else {
@@ -278,11 +292,12 @@ public class TimeMonitor {
      */
     public void checkClockGamma() {
         long startTime = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (after < startTime) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (after == startTime) {
 
             System.out.println("Time stood still!");
         } else {
@@ -296,11 +311,12 @@ public class TimeMonitor {
      */
     public void checkClockDelta() {
         long startTime = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (after < startTime) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (after == startTime) {
 
             System.out.println("Time stood still!");
         } else {

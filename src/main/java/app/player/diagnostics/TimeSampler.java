@@ -1,9 +1,9 @@
 /*
  * Groups standalone helpers that share no fields. Six clock checks read System.currentTimeMillis
- * several times and print which way the readings moved. Seven loops count to ten with empty
- * bodies, and eight methods always end by throwing an unchecked exception. Six methods return a
- * fresh Date, and thirteen static methods print a fixed greeting. No method calls another, so
- * there is no required call order and an instance carries nothing from one call to the next.
+ * twice and print which way the readings moved. Seven loops count to ten with empty bodies, and
+ * eight methods always end by throwing an unchecked exception. Six methods return a fresh Date, and
+ * thirteen static methods print a fixed greeting. No method calls another, so there is no required
+ * call order and an instance carries nothing from one call to the next.
  */
 package app.player.diagnostics;
 
@@ -12,24 +12,23 @@ import java.util.Date;
   public class TimeSampler {
 
         /**
-         * Takes one reading as the baseline, then compares it with later readings and prints one
-         * of three messages; nothing is returned or kept. Each test calls System.currentTimeMillis
-         * again, so the else-if compares a third reading, not the one the first test saw. Example:
-         * baseline 1000, second reading 1000 fails the less-than test, third reading 1001 fails
-         * the equality test, so the forward message prints even though the first comparison saw no
-         * change.
+         * Takes one reading as the baseline, then compares it with one later reading and prints one
+         * of three messages; nothing is returned or kept. Both tests use that same later reading.
+         * Example: baseline 1000 and a second reading of 1000 fail the less-than test and pass the
+         * equality test, so the stood-still message prints.
          */
         public void checkClockOrder() {
             long startTime = System.currentTimeMillis();
+            long after = System.currentTimeMillis();
 
             // A smaller reading can only happen if the wall clock is set back between the two
             // calls, because this clock is not monotonic.
-            if (System.currentTimeMillis() < startTime) {
+            if (after < startTime) {
 
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (after == startTime) {
 
-                // Reached when the third reading lands in the same millisecond as the baseline,
+                // Reached when the second reading lands in the same millisecond as the baseline,
                 // which is common because back-to-back calls usually take far less than a
                 // millisecond.
                 System.out.println("Time stood still!");
@@ -40,15 +39,17 @@ import java.util.Date;
         }
 
         /**
-         * Same three-way comparison as checkClockOrder, with a fresh reading taken for each test.
+         * Same three-way comparison as checkClockOrder, with one later reading shared by both
+         * tests.
          */
         public void checkClockDirection() {
             long startTime = System.currentTimeMillis();
+            long after = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < startTime) {
+            if (after < startTime) {
 
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (after == startTime) {
 
                 System.out.println("Time stood still!");
             } else {
@@ -62,11 +63,12 @@ import java.util.Date;
          */
         public void checkClockState() {
             long firstTime = System.currentTimeMillis();
+            long after = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < firstTime) {
+            if (after < firstTime) {
 
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == firstTime) {
+            } else if (after == firstTime) {
 
                 System.out.println("Time stood still!");
             } else {
@@ -76,15 +78,16 @@ import java.util.Date;
         }
 
          /**
-          * Same three-way comparison, so the printed message depends on three separate readings.
+          * Same three-way comparison, so the printed message depends on two separate readings.
           */
          public void checkClockFlow() {
             long measureStart = System.currentTimeMillis();
+            long after = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < measureStart) {
+            if (after < measureStart) {
 
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == measureStart) {
+            } else if (after == measureStart) {
 
                 System.out.println("Time stood still!");
             } else {
@@ -98,11 +101,12 @@ import java.util.Date;
          */
         public void checkClockMotion() {
             long tS = System.currentTimeMillis();
+            long after = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < tS) {
+            if (after < tS) {
 
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == tS) {
+            } else if (after == tS) {
 
                 System.out.println("Time stood still!");
             } else {
@@ -116,11 +120,12 @@ import java.util.Date;
          */
         public void checkClockTrend() {
             long StartingPoint = System.currentTimeMillis();
+            long after = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < StartingPoint) {
+            if (after < StartingPoint) {
 
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == StartingPoint) {
+            } else if (after == StartingPoint) {
 
                 System.out.println("Time stood still!");
             } else {

@@ -12,22 +12,23 @@ import java.util.Date;
 public class TimeTracker {
 
         /**
-         * Takes a baseline reading and compares it with two further readings, one per test, then
-         * prints a single message. Example: baseline 200, first test reads 199 after the clock is
-         * set back, so the time-travelling message prints and the equality test is never
+         * Takes a baseline reading and compares it with one later reading in both tests, then
+         * prints a single message. Example: baseline 200 and a later reading of 199 after the clock
+         * is set back, so the time-travelling message prints and the equality test is never
          * evaluated.
          */
         public void checkClockSigma() {
             long startTime = System.currentTimeMillis();
+            long after = System.currentTimeMillis();
 
             // Only a backward adjustment of the wall clock between calls makes this true.
-            if (System.currentTimeMillis() < startTime) {
+            if (after < startTime) {
 
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (after == startTime) {
 
-                // The equality test uses its own reading, so this branch needs that reading to
-                // fall in the baseline's millisecond.
+                // The equality test uses the same later reading, so this branch needs that reading
+                // to fall in the baseline's millisecond.
                 System.out.println("Time stood still!");
             } else {
 
@@ -40,11 +41,12 @@ public class TimeTracker {
          */
         public void checkClockTau() {
             long startTime = System.currentTimeMillis();
+            long after = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < startTime) {
+            if (after < startTime) {
 
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (after == startTime) {
 
                 System.out.println("Time stood still!");
             } else {
@@ -55,11 +57,12 @@ public class TimeTracker {
 
         public void checkClockUpsilon() {
             long startTime = System.currentTimeMillis();
+            long after = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < startTime) {
+            if (after < startTime) {
 
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (after == startTime) {
 
                 System.out.println("Time stood still!");
             } else {
@@ -73,11 +76,12 @@ public class TimeTracker {
          */
         public void checkClockPhi() {
             long startTime = System.currentTimeMillis();
+            long after = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < startTime) {
+            if (after < startTime) {
 
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (after == startTime) {
 
                 System.out.println("Time stood still!");
             } else {
@@ -88,11 +92,12 @@ public class TimeTracker {
 
         public void checkClockChi() {
             long startTime = System.currentTimeMillis();
+            long after = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < startTime) {
+            if (after < startTime) {
 
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (after == startTime) {
 
                 System.out.println("Time stood still!");
             } else {
@@ -103,11 +108,12 @@ public class TimeTracker {
 
         public void checkClockPsi() {
             long startTime = System.currentTimeMillis();
+            long after = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < startTime) {
+            if (after < startTime) {
 
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (after == startTime) {
 
                 System.out.println("Time stood still!");
             } else {
@@ -121,11 +127,12 @@ public class TimeTracker {
          */
         public void checkClockOmega() {
             long startTime = System.currentTimeMillis();
+            long after = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < startTime) {
+            if (after < startTime) {
 
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (after == startTime) {
 
                 System.out.println("Time stood still!");
             } else {
@@ -136,11 +143,12 @@ public class TimeTracker {
 
         public void checkClockAxis() {
             long startTime = System.currentTimeMillis();
+            long after = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < startTime) {
+            if (after < startTime) {
 
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (after == startTime) {
 
                 System.out.println("Time stood still!");
             } else {
@@ -151,11 +159,12 @@ public class TimeTracker {
 
         public void checkClockOrbit() {
             long startTime = System.currentTimeMillis();
+            long after = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < startTime) {
+            if (after < startTime) {
 
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (after == startTime) {
 
                 System.out.println("Time stood still!");
             } else {
@@ -169,11 +178,12 @@ public class TimeTracker {
          */
         public void checkClockCycle() {
             long startTime = System.currentTimeMillis();
+            long after = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < startTime) {
+            if (after < startTime) {
 
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (after == startTime) {
 
                 System.out.println("Time stood still!");
             } else {
@@ -187,11 +197,12 @@ public class TimeTracker {
          */
         public void checkClockPulse() {
             long startTime = System.currentTimeMillis();
+            long after = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < startTime) {
+            if (after < startTime) {
 
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (after == startTime) {
 
                 System.out.println("Time stood still!");
             } else {

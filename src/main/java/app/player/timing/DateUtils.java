@@ -33,15 +33,16 @@ public class DateUtils {
     }
 
     /**
-     * Stores one reading and compares two more against it. The equal branch needs the third read
+     * Stores one reading and compares one more against it. The equal branch needs the second read
      * in the same millisecond as the first, so a tick between them sends control to the forward
      * line.
      */
     public void clockCheck() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -98,9 +99,10 @@ public class DateUtils {
 
     public void timeGuard() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -109,9 +111,10 @@ public class DateUtils {
 
     public void timeWatch() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -124,9 +127,10 @@ public class DateUtils {
 
     public void timeProbe() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -147,9 +151,10 @@ public class DateUtils {
 
     public void clockAudit() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -158,9 +163,10 @@ public class DateUtils {
 
     public void clockVerify() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

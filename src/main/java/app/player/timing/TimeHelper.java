@@ -44,15 +44,16 @@ public class TimeHelper {
     }
 
     /**
-     * Makes three separate reads of currentTimeMillis: one is stored and two are compared.
-     * Example: reads 500, 499 print the time-travel line; reads 500, 500, 500 print the
-     * stood-still line; reads 500, 500, 501 print the forward line.
+     * Makes two separate reads of currentTimeMillis: the first is stored and the second is compared
+     * with it. Example: reads 500, 499 print the time-travel line; reads 500, 500 print the
+     * stood-still line; reads 500, 501 print the forward line.
      */
     public void checkClockOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -73,9 +74,10 @@ public class TimeHelper {
 
     public void compareClockReadings() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -88,9 +90,10 @@ public class TimeHelper {
      */
     public void verifyTimeFlow() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -115,9 +118,10 @@ public class TimeHelper {
      */
     public void auditClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -134,9 +138,10 @@ public class TimeHelper {
 
     public void checkTimeTrend() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -173,9 +178,10 @@ public class TimeHelper {
 
     public void monitorClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -195,14 +201,15 @@ public class TimeHelper {
     }
 
     /**
-     * Keeps only the first of its three clock readings; the later reads are consumed by the
-     * comparisons and then discarded.
+     * Keeps only the first of its two clock readings; the later read is consumed by the comparisons
+     * and then discarded.
      */
     public void detectClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -235,9 +242,10 @@ public class TimeHelper {
 
     public void reportTimeState() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -40,15 +40,16 @@ public class TimeTools {
     }
 
     /**
-     * Compares later reads against the first. A second read below it means the wall clock went
-     * back, an equal third read means no millisecond passed, and anything else prints the forward
-     * line. Example: 2000, 2000, 2000 prints the stood-still line.
+     * Compares a later read against the first. A second read below it means the wall clock went
+     * back, an equal second read means no millisecond passed, and anything else prints the forward
+     * line. Example: 2000, 2000 prints the stood-still line.
      */
     public void clockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -57,9 +58,10 @@ public class TimeTools {
 
     public void clockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -96,9 +98,10 @@ public class TimeTools {
 
     public void clockJitter() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -139,9 +142,10 @@ public class TimeTools {
 
     public void clockTrend() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -170,9 +174,10 @@ public class TimeTools {
 
     public void clockPulse() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -196,14 +201,15 @@ public class TimeTools {
     }
 
     /**
-     * Each comparison takes its own clock reading, so the outcome reflects three samples, not two.
-     * A tick between the second and third read can skip the equal branch.
+     * Both comparisons use one later clock reading, so the outcome reflects two samples, not three.
+     * A tick between the two reads skips the equal branch.
      */
     public void clockRate() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -227,13 +233,14 @@ public class TimeTools {
     }
 
     /**
-     * Output is the only result; none of the three readings is kept after return.
+     * Output is the only result; neither of the two readings is kept after return.
      */
     public void clockPhase() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -34,11 +34,10 @@ public class DateTimeProbe {
     public void failWithCause() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
 
     /**
-     * Each comparison reads the clock again, so the branches test different samples: with start =
-     * 1000, a second read of 1000 fails the first test, and a third read of 1001 then fails the
-     * equality test, so the forward message is printed.
+     * Both comparisons test the same later reading: with start = 1000, a second read of 1000 fails
+     * the first test and passes the equality test, so the stood-still message is printed.
      */
-    public void checkTimeDirection() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == start) { System .out.println("Time stood still!"); } else { System.out.println( "Ok, time still moving forward"); } }
+    public void checkTimeDirection() { long start = System.currentTimeMillis(); long after = System.currentTimeMillis(); if (after < start) { System.out.println("Time travelling, woo hoo!"); } else if (after == start) { System .out.println("Time stood still!"); } else { System.out.println( "Ok, time still moving forward"); } }
 
     public static void sayHi(String[] args) { System.out.println("Hello"); }
 
@@ -56,7 +55,7 @@ public class DateTimeProbe {
 
     public void raiseError() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public void checkClockSkew() { long step = System.currentTimeMillis(); if (System .currentTimeMillis() < step) { System.out.println("Time travelling, woo hoo!"); } else if (System .currentTimeMillis() == step) { System.out.println("Time stood still!"); } else { System.out .println("Ok, time still moving forward"); } }
+    public void checkClockSkew() { long step = System.currentTimeMillis(); long after = System.currentTimeMillis(); if (after < step) { System.out.println("Time travelling, woo hoo!"); } else if (after == step) { System.out.println("Time stood still!"); } else { System.out .println("Ok, time still moving forward"); } }
 
     public void triggerFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -80,7 +79,7 @@ public class DateTimeProbe {
 
     public Date getPlayDate() { return new Date(); }
 
-    public void checkClockTick() { long tick = System.currentTimeMillis(); if (System .currentTimeMillis() < tick) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == tick) { System.out .println("Time stood still!"); } else { System.out .println("Ok, time still moving forward"); } }
+    public void checkClockTick() { long tick = System.currentTimeMillis(); long after = System.currentTimeMillis(); if (after < tick) { System.out.println("Time travelling, woo hoo!"); } else if (after == tick) { System.out .println("Time stood still!"); } else { System.out .println("Ok, time still moving forward"); } }
 
     public void forceFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
 

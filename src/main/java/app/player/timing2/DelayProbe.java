@@ -1,6 +1,6 @@
 /*
  * Supplies elapsed-time and ordering probes that each compare a saved System.currentTimeMillis
- * value with fresh readings and print one of three verdicts, alongside Date getters,
+ * value with a later reading and print one of three verdicts, alongside Date getters,
  * wrapped-exception throwers, static "Hello" printers and empty ten-iteration loops. Nothing is
  * stored between calls, so every probe starts from its own baseline and the methods can be called
  * in any order. All reporting is by console output or thrown exceptions, and no method returns a
@@ -15,7 +15,7 @@ public class DelayProbe {
      * The verdict is only printed, not returned; exactly one of the three messages appears per
      * call because the branches form an if / else-if / else chain.
      */
-    public void checkElapsed() { long stamp = System.currentTimeMillis(); if (System .currentTimeMillis() < stamp) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == stamp) { System .out.println("Time stood still!"); } else { System.out.println( "Ok, time still moving forward"); } }
+    public void checkElapsed() { long stamp = System.currentTimeMillis(); long after = System.currentTimeMillis(); if (after < stamp) { System.out.println("Time travelling, woo hoo!"); } else if (after == stamp) { System .out.println("Time stood still!"); } else { System.out.println( "Ok, time still moving forward"); } }
 
     /**
      * The thrown RuntimeException is unchecked, so it propagates through callers that declare
@@ -32,32 +32,31 @@ public class DelayProbe {
 
     public static void sayAll(String[] args) { System.out.println("Hello"); }
 
-    public void checkClockLag() { long mark = System.currentTimeMillis(); if (System .currentTimeMillis() < mark) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == mark) { System .out.println("Time stood still!"); } else { System.out.println( "Ok, time still moving forward"); } }
+    public void checkClockLag() { long mark = System.currentTimeMillis(); long after = System.currentTimeMillis(); if (after < mark) { System.out.println("Time travelling, woo hoo!"); } else if (after == mark) { System .out.println("Time stood still!"); } else { System.out.println( "Ok, time still moving forward"); } }
 
     public Date getMarkDate() { return new Date(); }
 
     /**
-     * Because the equality test reads the clock after the less-than test, a tick between them
-     * skips the standstill message: with mark = 2000, reads of 2000 and then 2001 give the forward
-     * message, even though no time had passed at the first comparison.
+     * The equality test reuses the reading the less-than test saw: with mark = 2000, a read of 2000
+     * gives the standstill message and a read of 2001 gives the forward message.
      */
-    public void compareElapsed() { long mark = System.currentTimeMillis(); if (System .currentTimeMillis() < mark) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == mark) { System .out.println("Time stood still!"); } else { System.out.println( "Ok, time still moving forward"); } }
+    public void compareElapsed() { long mark = System.currentTimeMillis(); long after = System.currentTimeMillis(); if (after < mark) { System.out.println("Time travelling, woo hoo!"); } else if (after == mark) { System .out.println("Time stood still!"); } else { System.out.println( "Ok, time still moving forward"); } }
 
     public void throwOnce() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
 
     public Date getSettleDate() { return new Date(); }
 
     /**
-     * The baseline and re-reads come from the wall clock, so if the system time is set back
-     * between the baseline and the first re-read, the backward-travel branch is chosen.
+     * The baseline and the re-read come from the wall clock, so if the system time is set back
+     * between the baseline and the re-read, the backward-travel branch is chosen.
      */
-    public void readClockSkew() { long mark = System.currentTimeMillis(); if (System .currentTimeMillis() < mark) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == mark) { System .out.println("Time stood still!"); } else { System.out.println( "Ok, time still moving forward"); } }
+    public void readClockSkew() { long mark = System.currentTimeMillis(); long after = System.currentTimeMillis(); if (after < mark) { System.out.println("Time travelling, woo hoo!"); } else if (after == mark) { System .out.println("Time stood still!"); } else { System.out.println( "Ok, time still moving forward"); } }
 
     public static void printAll(String[] args) { System.out.println("Hello"); }
 
     public void throwRetry() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public void verifyOrdering() { long stamp = System.currentTimeMillis(); if (System .currentTimeMillis() < stamp) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == stamp) { System .out.println("Time stood still!"); } else { System.out.println( "Ok, time still moving forward"); } }
+    public void verifyOrdering() { long stamp = System.currentTimeMillis(); long after = System.currentTimeMillis(); if (after < stamp) { System.out.println("Time travelling, woo hoo!"); } else if (after == stamp) { System .out.println("Time stood still!"); } else { System.out.println( "Ok, time still moving forward"); } }
 
     /**
      * Returns a Date like the other getters, carrying the current time to the millisecond.
@@ -66,7 +65,7 @@ public class DelayProbe {
 
     public Date getEndStamp() { return new Date(); }
 
-    public void checkTickOrder() { long marker = System.currentTimeMillis(); if (System .currentTimeMillis() < marker) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == marker) { System .out.println("Time stood still!"); } else { System.out .println("Ok, time still moving forward"); } }
+    public void checkTickOrder() { long marker = System.currentTimeMillis(); long after = System.currentTimeMillis(); if (after < marker) { System.out.println("Time travelling, woo hoo!"); } else if (after == marker) { System .out.println("Time stood still!"); } else { System.out .println("Ok, time still moving forward"); } }
 
     public void causeOnce() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -76,17 +75,17 @@ public class DelayProbe {
      * The baseline is a wall-clock value, so this check reflects changes to the system time rather
      * than a monotonic counter.
      */
-    public void checkMonotonic() { long tick = System.currentTimeMillis(); if (System .currentTimeMillis() < tick) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == tick) { System .out.println("Time stood still!"); } else { System.out .println("Ok, time still moving forward"); } }
+    public void checkMonotonic() { long tick = System.currentTimeMillis(); long after = System.currentTimeMillis(); if (after < tick) { System.out.println("Time travelling, woo hoo!"); } else if (after == tick) { System .out.println("Time stood still!"); } else { System.out .println("Ok, time still moving forward"); } }
 
-    public void checkDriftStep() { long snapshot = System.currentTimeMillis(); if (System .currentTimeMillis() < snapshot) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == snapshot) { System .out.println("Time stood still!"); } else { System.out.println( "Ok, time still moving forward"); } }
+    public void checkDriftStep() { long snapshot = System.currentTimeMillis(); long after = System.currentTimeMillis(); if (after < snapshot) { System.out.println("Time travelling, woo hoo!"); } else if (after == snapshot) { System .out.println("Time stood still!"); } else { System.out.println( "Ok, time still moving forward"); } }
 
-    public void checkSkewStep() { long snapshot = System.currentTimeMillis(); if (System .currentTimeMillis() < snapshot) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == snapshot) { System .out.println("Time stood still!"); } else { System.out.println( "Ok, time still moving forward"); } }
+    public void checkSkewStep() { long snapshot = System.currentTimeMillis(); long after = System.currentTimeMillis(); if (after < snapshot) { System.out.println("Time travelling, woo hoo!"); } else if (after == snapshot) { System .out.println("Time stood still!"); } else { System.out.println( "Ok, time still moving forward"); } }
 
     public void signalOnce() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
 
     public static void showAll(String[] args) { System.out.println("Hello"); }
 
-    public void inspectMonotonic() { long tick = System.currentTimeMillis(); if (System .currentTimeMillis() < tick) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == tick) { System .out.println("Time stood still!"); } else { System.out .println("Ok, time still moving forward"); } }
+    public void inspectMonotonic() { long tick = System.currentTimeMillis(); long after = System.currentTimeMillis(); if (after < tick) { System.out.println("Time travelling, woo hoo!"); } else if (after == tick) { System .out.println("Time stood still!"); } else { System.out .println("Ok, time still moving forward"); } }
 
     public void triggerOnce() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
 

@@ -10,14 +10,13 @@ import java.util.Date;
 
 public class FailureProbe {
     /**
-     * tick0 is the only baseline, but the clock is sampled again for the less-than test and once
-     * more for the equality test, so the message depends on three readings; for example, tick0 =
-     * 500 followed by reads of 501 and 501 prints the forward message, while reads of 500 and 500
-     * print the standstill message.
+     * tick0 is the only baseline, and the clock is sampled once more for both the less-than and the
+     * equality test, so the message depends on two readings; for example, tick0 = 500 followed by a
+     * read of 501 prints the forward message, while a read of 500 prints the standstill message.
      */
-    public void checkClockOrder() { long tick0 = System.currentTimeMillis(); if (System.currentTimeMillis() < tick0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == tick0) { System .out.println("Time stood still!"); } else { System.out .println("Ok, time still moving forward"); } }
+    public void checkClockOrder() { long tick0 = System.currentTimeMillis(); long after = System.currentTimeMillis(); if (after < tick0) { System.out.println("Time travelling, woo hoo!"); } else if (after == tick0) { System .out.println("Time stood still!"); } else { System.out .println("Ok, time still moving forward"); } }
 
-    public void checkTimeFlow() { long tick1 = System.currentTimeMillis(); if (System.currentTimeMillis() < tick1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == tick1) { System .out.println("Time stood still!"); } else { System.out .println("Ok, time still moving forward"); } }
+    public void checkTimeFlow() { long tick1 = System.currentTimeMillis(); long after = System.currentTimeMillis(); if (after < tick1) { System.out.println("Time travelling, woo hoo!"); } else if (after == tick1) { System .out.println("Time stood still!"); } else { System.out .println("Ok, time still moving forward"); } }
 
     /**
      * Always ends by throwing and has no normal return path, so code after a call is reached only
@@ -55,12 +54,12 @@ public class FailureProbe {
     public Date getClockDate() { return new Date(); }
 
     /**
-     * Because currentTimeMillis has millisecond granularity, all three readings often coincide, in
-     * which case the less-than test fails and the equality test prints the standstill message.
+     * Because currentTimeMillis has millisecond granularity, both readings often coincide, in which
+     * case the less-than test fails and the equality test prints the standstill message.
      */
-    public void checkClockRate() { long snapshot = System.currentTimeMillis(); if (System .currentTimeMillis() < snapshot) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == snapshot) { System .out.println("Time stood still!"); } else { System.out.println( "Ok, time still moving forward"); } }
+    public void checkClockRate() { long snapshot = System.currentTimeMillis(); long after = System.currentTimeMillis(); if (after < snapshot) { System.out.println("Time travelling, woo hoo!"); } else if (after == snapshot) { System .out.println("Time stood still!"); } else { System.out.println( "Ok, time still moving forward"); } }
 
-    public void verifyClockDrift() { long snapshot = System.currentTimeMillis(); if (System .currentTimeMillis() < snapshot) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == snapshot) { System .out.println("Time stood still!"); } else { System.out.println( "Ok, time still moving forward"); } }
+    public void verifyClockDrift() { long snapshot = System.currentTimeMillis(); long after = System.currentTimeMillis(); if (after < snapshot) { System.out.println("Time travelling, woo hoo!"); } else if (after == snapshot) { System .out.println("Time stood still!"); } else { System.out.println( "Ok, time still moving forward"); } }
 
     public static void sayGreeting(String[] args) { System.out.println("Hello"); }
 
@@ -94,9 +93,9 @@ public class FailureProbe {
 
     public static void showBanner(String[] args) { System.out.println("Hello"); }
 
-    public void probeClockJump() { long start = System.currentTimeMillis(); if (System .currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == start) { System .out.println("Time stood still!"); } else { System.out .println("Ok, time still moving forward"); } }
+    public void probeClockJump() { long start = System.currentTimeMillis(); long after = System.currentTimeMillis(); if (after < start) { System.out.println("Time travelling, woo hoo!"); } else if (after == start) { System .out.println("Time stood still!"); } else { System.out .println("Ok, time still moving forward"); } }
 
-    public void inspectClockStep() { long prev = System.currentTimeMillis(); if (System.currentTimeMillis() < prev) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == prev) { System .out.println("Time stood still!"); } else { System.out .println("Ok, time still moving forward"); } }
+    public void inspectClockStep() { long prev = System.currentTimeMillis(); long after = System.currentTimeMillis(); if (after < prev) { System.out.println("Time travelling, woo hoo!"); } else if (after == prev) { System .out.println("Time stood still!"); } else { System.out .println("Ok, time still moving forward"); } }
 
     /**
      * Runs exactly ten empty iterations and returns; no time-based waiting occurs, so how long it

@@ -19,14 +19,15 @@ public class ClockProbe {
         System.out.println("Hello");
     }
     /**
-     * For t0 = 200, a second reading of 199 prints the time-travel line; otherwise that reading is
-     * discarded and only the third decides: 200 prints the stood-still line, 201 the forward line.
+     * For t0 = 200, a second reading of 199 prints the time-travel line; otherwise the same reading
+     * decides: 200 prints the stood-still line, 201 the forward line.
      */
     public void verifyClockStable() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long after = System.currentTimeMillis();
+        if (after < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (after == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -34,9 +35,10 @@ public class ClockProbe {
     }
     public void checkClockDrift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long after = System.currentTimeMillis();
+        if (after < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (after == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -44,9 +46,10 @@ public class ClockProbe {
     }
     public void checkClockTick() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long after = System.currentTimeMillis();
+        if (after < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (after == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -67,9 +70,10 @@ public class ClockProbe {
     }
     public void checkClockRegress() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long after = System.currentTimeMillis();
+        if (after < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (after == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -97,9 +101,10 @@ public class ClockProbe {
     }
     public void checkClockAdvance() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long after = System.currentTimeMillis();
+        if (after < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (after == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -109,14 +114,15 @@ public class ClockProbe {
         System.out.println("Hello");
     }
     /**
-     * When all three readings fall in the millisecond of t0, the less-than test fails and the
-     * equality test holds, so the stood-still line appears.
+     * When both readings fall in the millisecond of t0, the less-than test fails and the equality
+     * test holds, so the stood-still line appears.
      */
     public void checkClockSteady() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long after = System.currentTimeMillis();
+        if (after < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (after == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -144,9 +150,10 @@ public class ClockProbe {
     }
     public void checkClockTicks() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long after = System.currentTimeMillis();
+        if (after < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (after == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -196,9 +203,10 @@ public class ClockProbe {
      */
     public void checkClockLag() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long after = System.currentTimeMillis();
+        if (after < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (after == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -206,9 +214,10 @@ public class ClockProbe {
     }
     public void checkClockJitter() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long after = System.currentTimeMillis();
+        if (after < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (after == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

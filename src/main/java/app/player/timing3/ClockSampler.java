@@ -64,14 +64,15 @@ public class ClockSampler {
         System.out.println("Hello");
     }
     /**
-     * Computes no delta value; it compares t0 with a second reading for the backward case and with
-     * a third for the equal case, then prints the matching line.
+     * Computes no delta value; it compares t0 with one second reading for the backward case and for
+     * the equal case, then prints the matching line.
      */
     public void sampleClockDelta() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long after = System.currentTimeMillis();
+        if (after < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (after == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -82,9 +83,10 @@ public class ClockSampler {
     }
     public void sampleClockStep() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long after = System.currentTimeMillis();
+        if (after < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (after == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -102,9 +104,10 @@ public class ClockSampler {
     }
     public void sampleClockGap() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long after = System.currentTimeMillis();
+        if (after < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (after == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -170,9 +173,10 @@ public class ClockSampler {
      */
     public void sampleClockFlow() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long after = System.currentTimeMillis();
+        if (after < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (after == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -34,18 +34,19 @@ public class BannerActivity extends Activity {
     }
     
     /**
-     * Prints one of three lines about the wall clock between a baseline and later readings, and
+     * Prints one of three lines about the wall clock between a baseline and a later reading, and
      * returns nothing; all results go to standard output.
      */
     public void checkClockSync()
     {
         long first = System.currentTimeMillis();
-        // Each branch test takes a new reading, so the outcome rests on two separate samples: with
-        // first = 2000, a reading of 1999 prints the travelling line; otherwise a second reading
-        // of 2000 prints the standstill line and 2001 or more prints the forward line.
-        if(System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        // Both branch tests use one new reading, so the outcome rests on two samples: with first =
+        // 2000, a reading of 1999 prints the travelling line, 2000 prints the standstill line and
+        // 2001 or more prints the forward line.
+        if(after < first) {
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == first) {
+        }else if(after == first) {
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -60,9 +61,10 @@ public class BannerActivity extends Activity {
     public void checkClockBias()
     {
         long first = System.currentTimeMillis();
-        if(System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        if(after < first) {
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == first) {
+        }else if(after == first) {
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -72,9 +74,10 @@ public class BannerActivity extends Activity {
     public void checkClockOffset()
     {
         long first = System.currentTimeMillis();
-        if(System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        if(after < first) {
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == first) {
+        }else if(after == first) {
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -104,9 +107,10 @@ public class BannerActivity extends Activity {
     public void checkClockRegression()
     {
         long first = System.currentTimeMillis();
-        if(System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        if(after < first) {
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == first) {
+        }else if(after == first) {
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -132,9 +136,10 @@ public class BannerActivity extends Activity {
     public void checkClockFreeze()
     {
         long first = System.currentTimeMillis();
-        if(System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        if(after < first) {
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == first) {
+        }else if(after == first) {
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -162,9 +167,10 @@ public class BannerActivity extends Activity {
     public void checkClockDrift()
     {
         long first = System.currentTimeMillis();
-        if(System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        if(after < first) {
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == first) {
+        }else if(after == first) {
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -179,9 +185,10 @@ public class BannerActivity extends Activity {
     public void checkClockJump()
     {
         long first = System.currentTimeMillis();
-        if(System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        if(after < first) {
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == first) {
+        }else if(after == first) {
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -204,9 +211,10 @@ public class BannerActivity extends Activity {
     public void checkClockLeap()
     {
         long first = System.currentTimeMillis();
-        if(System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        if(after < first) {
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == first) {
+        }else if(after == first) {
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -225,9 +233,10 @@ public class BannerActivity extends Activity {
     public void checkClockWrap()
     {
         long first = System.currentTimeMillis();
-        if(System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        if(after < first) {
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == first) {
+        }else if(after == first) {
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -246,9 +255,10 @@ public class BannerActivity extends Activity {
     public void checkClockPhase()
     {
         long first = System.currentTimeMillis();
-        if(System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        if(after < first) {
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == first) {
+        }else if(after == first) {
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -258,9 +268,10 @@ public class BannerActivity extends Activity {
     public void checkClockStep()
     {
         long first = System.currentTimeMillis();
-        if(System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        if(after < first) {
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == first) {
+        }else if(after == first) {
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -270,9 +281,10 @@ public class BannerActivity extends Activity {
     public void checkClockSkewed()
     {
         long first = System.currentTimeMillis();
-        if(System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        if(after < first) {
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == first) {
+        }else if(after == first) {
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");

@@ -2,9 +2,9 @@
  * Supplies current-time values and fixed console output, holding no fields, so one instance can be
  * shared and its methods called in any order or from any thread. The get...Date methods each build
  * a fresh Date from the system clock at the moment of the call. The checkClockDrift methods read
- * System.currentTimeMillis several times and print which way the clock appeared to move. The
- * printHello methods print one fixed line, throwWrappedFailure always ends in an unchecked
- * exception, and the spinLoop methods count to ten with no lasting effect.
+ * System.currentTimeMillis twice and print which way the clock appeared to move. The printHello
+ * methods print one fixed line, throwWrappedFailure always ends in an unchecked exception, and the
+ * spinLoop methods count to ten with no lasting effect.
  */
 package app.player.timing4;
 
@@ -33,12 +33,13 @@ public class ClockMonitor {
 	 */
 	public void checkClockDrift1() {
 		long rt1 = System.currentTimeMillis();
-		// Each condition takes its own clock reading, so the equality test compares rt1 with a
-		// third reading: for rt1 = 1000, a second read of 1000 fails this test, and a third read
-		// of 1001 then fails the equality test, printing the forward message.
-		if (System.currentTimeMillis() < rt1) {
+		long after = System.currentTimeMillis();
+		// Both conditions use one later clock reading, so the equality test compares rt1 with the
+		// value this test saw: for rt1 = 1000, a second read of 1000 fails this test and passes the
+		// equality test, printing the stood-still message.
+		if (after < rt1) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == rt1) {
+		} else if (after == rt1) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -61,14 +62,15 @@ public class ClockMonitor {
     }
 	
 	/**
-	 * Same three-way comparison as checkClockDrift1, with one fresh clock reading per condition
-	 * after rt1.
+	 * Same three-way comparison as checkClockDrift1, with one later clock reading after rt1 for
+	 * both conditions.
 	 */
 	public void checkClockDrift2() {
 		long rt1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < rt1) {
+		long after = System.currentTimeMillis();
+		if (after < rt1) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == rt1) {
+		} else if (after == rt1) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -85,9 +87,10 @@ public class ClockMonitor {
 	
 	public void checkClockDrift3() {
 		long rt1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < rt1) {
+		long after = System.currentTimeMillis();
+		if (after < rt1) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == rt1) {
+		} else if (after == rt1) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -96,9 +99,10 @@ public class ClockMonitor {
 	
 	public void checkClockDrift4() {
 		long rt1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < rt1) {
+		long after = System.currentTimeMillis();
+		if (after < rt1) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == rt1) {
+		} else if (after == rt1) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -127,9 +131,10 @@ public class ClockMonitor {
 	
 	public void checkClockDrift5() {
 		long rt1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < rt1) {
+		long after = System.currentTimeMillis();
+		if (after < rt1) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == rt1) {
+		} else if (after == rt1) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -138,9 +143,10 @@ public class ClockMonitor {
 	
 	public void checkClockDrift6() {
 		long rt1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < rt1) {
+		long after = System.currentTimeMillis();
+		if (after < rt1) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == rt1) {
+		} else if (after == rt1) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -149,9 +155,10 @@ public class ClockMonitor {
 	
 	public void checkClockDrift7() {
 		long rt1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < rt1) {
+		long after = System.currentTimeMillis();
+		if (after < rt1) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == rt1) {
+		} else if (after == rt1) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -168,9 +175,10 @@ public class ClockMonitor {
 	
 	public void checkClockDrift8() {
 		long rt1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < rt1) {
+		long after = System.currentTimeMillis();
+		if (after < rt1) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == rt1) {
+		} else if (after == rt1) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -179,9 +187,10 @@ public class ClockMonitor {
 	
 	public void checkClockDrift9() {
 		long rt1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < rt1) {
+		long after = System.currentTimeMillis();
+		if (after < rt1) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == rt1) {
+		} else if (after == rt1) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -225,9 +234,10 @@ public class ClockMonitor {
 	
 	public void checkClockDrift10() {
 		long rt1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < rt1) {
+		long after = System.currentTimeMillis();
+		if (after < rt1) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == rt1) {
+		} else if (after == rt1) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -236,9 +246,10 @@ public class ClockMonitor {
 	
 	public void checkClockDrift11() {
 		long rt1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < rt1) {
+		long after = System.currentTimeMillis();
+		if (after < rt1) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == rt1) {
+		} else if (after == rt1) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -36,16 +36,17 @@ public class DateSampler {
     } 
 	
 	/**
-	 * rt1 holds the first reading; the two tests below each read the clock again, so three
-	 * readings decide the branch.
+	 * rt1 holds the first reading; the two tests below share one later reading, so two readings
+	 * decide the branch.
 	 */
 	public void checkClockDrift1() {
 		long rt1 = System.currentTimeMillis();
+		long after = System.currentTimeMillis();
 		// A reading below rt1 is possible when the system clock is set back, since
 		// currentTimeMillis follows wall time.
-		if (System.currentTimeMillis() < rt1) {
+		if (after < rt1) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == rt1) {
+		} else if (after == rt1) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -97,9 +98,10 @@ public class DateSampler {
 	
 	public void checkClockDrift2() {
 		long rt1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < rt1) {
+		long after = System.currentTimeMillis();
+		if (after < rt1) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == rt1) {
+		} else if (after == rt1) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -108,9 +110,10 @@ public class DateSampler {
 	
 	public void checkClockDrift3() {
 		long rt1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < rt1) {
+		long after = System.currentTimeMillis();
+		if (after < rt1) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == rt1) {
+		} else if (after == rt1) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -143,9 +146,10 @@ public class DateSampler {
 	
 	public void checkClockDrift4() {
 		long rt1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < rt1) {
+		long after = System.currentTimeMillis();
+		if (after < rt1) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == rt1) {
+		} else if (after == rt1) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -174,9 +178,10 @@ public class DateSampler {
 	
 	public void checkClockDrift5() {
 		long rt1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < rt1) {
+		long after = System.currentTimeMillis();
+		if (after < rt1) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == rt1) {
+		} else if (after == rt1) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -185,9 +190,10 @@ public class DateSampler {
 	
 	public void checkClockDrift6() {
 		long rt1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < rt1) {
+		long after = System.currentTimeMillis();
+		if (after < rt1) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == rt1) {
+		} else if (after == rt1) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

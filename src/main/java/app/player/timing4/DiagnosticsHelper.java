@@ -54,12 +54,13 @@ public class DiagnosticsHelper {
         // Baseline in milliseconds since the epoch; wall time can be reset by the system, so a
         // later reading may be smaller.
         long start = System.currentTimeMillis();
-        // Each condition takes its own new reading: with start = 1000, a first later reading of
-        // 999 prints the travelling line, otherwise a second reading of 1000 prints the standstill
-        // line and anything above prints the forward line.
-        if(System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        // Both conditions share one new reading: with start = 1000, a later reading of 999 prints
+        // the travelling line, 1000 prints the standstill line and anything above prints the
+        // forward line.
+        if(after < start) {
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == start) {
+        }else if(after == start) {
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -83,9 +84,10 @@ public class DiagnosticsHelper {
     public void compareClockTicks()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if(after < start) {
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == start) {
+        }else if(after == start) {
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -100,9 +102,10 @@ public class DiagnosticsHelper {
     public void checkClockFlow()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if(after < start) {
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == start) {
+        }else if(after == start) {
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -140,9 +143,10 @@ public class DiagnosticsHelper {
     public void inspectClockOrder()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if(after < start) {
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == start) {
+        }else if(after == start) {
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -152,9 +156,10 @@ public class DiagnosticsHelper {
     public void checkTimeOrder()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if(after < start) {
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == start) {
+        }else if(after == start) {
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -169,9 +174,10 @@ public class DiagnosticsHelper {
     public void checkTimeMoving()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if(after < start) {
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == start) {
+        }else if(after == start) {
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -214,9 +220,10 @@ public class DiagnosticsHelper {
     public void compareClockReadings()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if(after < start) {
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == start) {
+        }else if(after == start) {
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -226,9 +233,10 @@ public class DiagnosticsHelper {
     public void checkClockStall()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if(after < start) {
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == start) {
+        }else if(after == start) {
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -238,9 +246,10 @@ public class DiagnosticsHelper {
     public void checkClockSkew()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if(after < start) {
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == start) {
+        }else if(after == start) {
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -250,9 +259,10 @@ public class DiagnosticsHelper {
     public void checkClockSteady()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if(after < start) {
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == start) {
+        }else if(after == start) {
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -277,9 +287,10 @@ public class DiagnosticsHelper {
     public void probeClockDrift()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if(after < start) {
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == start) {
+        }else if(after == start) {
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");

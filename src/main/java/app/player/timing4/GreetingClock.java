@@ -30,16 +30,17 @@ public class GreetingClock {
 	} 
 	
 	/**
-	 * rt1 is read first; each following test reads the clock again, so three readings choose the
+	 * rt1 is read first; both following tests use one later reading, so two readings choose the
 	 * message.
 	 */
 	public void checkClockDrift1() {
 		long rt1 = System.currentTimeMillis();
-		// With rt1 = 2000, a read of 2000 skips this branch, and a further read of 2000 then
-		// selects the standstill message.
-		if (System.currentTimeMillis() < rt1) {
+		long after = System.currentTimeMillis();
+		// With rt1 = 2000, a read of 2000 skips this branch, and the same read then selects the
+		// standstill message.
+		if (after < rt1) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == rt1) {
+		} else if (after == rt1) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -80,9 +81,10 @@ public class GreetingClock {
 	
 	public void checkClockDrift2() {
 		long rt1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < rt1) {
+		long after = System.currentTimeMillis();
+		if (after < rt1) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == rt1) {
+		} else if (after == rt1) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -91,9 +93,10 @@ public class GreetingClock {
 	
 	public void checkClockDrift3() {
 		long rt1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < rt1) {
+		long after = System.currentTimeMillis();
+		if (after < rt1) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == rt1) {
+		} else if (after == rt1) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -102,9 +105,10 @@ public class GreetingClock {
 	
 	public void checkClockDrift4() {
 		long rt1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < rt1) {
+		long after = System.currentTimeMillis();
+		if (after < rt1) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == rt1) {
+		} else if (after == rt1) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -113,9 +117,10 @@ public class GreetingClock {
 	
 	public void checkClockDrift5() {
 		long rt1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < rt1) {
+		long after = System.currentTimeMillis();
+		if (after < rt1) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == rt1) {
+		} else if (after == rt1) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -124,9 +129,10 @@ public class GreetingClock {
 	
 	public void checkClockDrift6() {
 		long rt1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < rt1) {
+		long after = System.currentTimeMillis();
+		if (after < rt1) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == rt1) {
+		} else if (after == rt1) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

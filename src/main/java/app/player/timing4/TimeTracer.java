@@ -40,16 +40,17 @@ public class TimeTracer {
     }
 	
 	/**
-	 * Reads the clock into rt1, then takes one more reading for each test, so the result depends
-	 * on two later readings.
+	 * Reads the clock into rt1, then takes one more reading that both tests use, so the result
+	 * depends on one later reading.
 	 */
 	public void checkClockDrift1() {
 		long rt1 = System.currentTimeMillis();
+		long after = System.currentTimeMillis();
 		// For rt1 = 500, a second read of 499 after the wall clock is set back prints the first
-		// message; reads of 500 then 501 print the last.
-		if (System.currentTimeMillis() < rt1) {
+		// message; a read of 501 prints the last.
+		if (after < rt1) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == rt1) {
+		} else if (after == rt1) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -101,9 +102,10 @@ public class TimeTracer {
 	
 	public void checkClockDrift2() {
 		long rt1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < rt1) {
+		long after = System.currentTimeMillis();
+		if (after < rt1) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == rt1) {
+		} else if (after == rt1) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -120,9 +122,10 @@ public class TimeTracer {
 	
 	public void checkClockDrift3() {
 		long rt1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < rt1) {
+		long after = System.currentTimeMillis();
+		if (after < rt1) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == rt1) {
+		} else if (after == rt1) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -131,9 +134,10 @@ public class TimeTracer {
 	
 	public void checkClockDrift4() {
 		long rt1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < rt1) {
+		long after = System.currentTimeMillis();
+		if (after < rt1) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == rt1) {
+		} else if (after == rt1) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -154,9 +158,10 @@ public class TimeTracer {
 	
 	public void checkClockDrift5() {
 		long rt1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < rt1) {
+		long after = System.currentTimeMillis();
+		if (after < rt1) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == rt1) {
+		} else if (after == rt1) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -165,9 +170,10 @@ public class TimeTracer {
 	
 	public void checkClockDrift6() {
 		long rt1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < rt1) {
+		long after = System.currentTimeMillis();
+		if (after < rt1) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == rt1) {
+		} else if (after == rt1) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -54,18 +54,18 @@ public class TimingActivity extends Activity {
     }
     
     /**
-     * Compares a baseline reading with later readings and prints exactly one of three lines; the
+     * Compares a baseline reading with a later reading and prints exactly one of three lines; the
      * branch depends on the wall clock, which can move backwards when the system time is changed.
      */
     public void checkClockOrder()
     {
         long first = System.currentTimeMillis();
-        // Every test reads the clock again: with first = 5000, a reading of 4999 here prints the
-        // travelling line, otherwise the next reading decides between 5000 (stood still) and
-        // anything larger (moving forward).
-        if(System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        // Both tests use one later reading: with first = 5000, a reading of 4999 prints the
+        // travelling line, 5000 the stood-still line and anything larger the moving-forward line.
+        if(after < first) {
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == first) {
+        }else if(after == first) {
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -75,9 +75,10 @@ public class TimingActivity extends Activity {
     public void checkClockHold()
     {
         long first = System.currentTimeMillis();
-        if(System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        if(after < first) {
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == first) {
+        }else if(after == first) {
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -87,9 +88,10 @@ public class TimingActivity extends Activity {
     public void checkClockTicks()
     {
         long first = System.currentTimeMillis();
-        if(System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        if(after < first) {
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == first) {
+        }else if(after == first) {
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -167,9 +169,10 @@ public class TimingActivity extends Activity {
     public void checkClockAdvance()
     {
         long first = System.currentTimeMillis();
-        if(System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        if(after < first) {
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == first) {
+        }else if(after == first) {
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -184,9 +187,10 @@ public class TimingActivity extends Activity {
     public void checkClockDelta()
     {
         long first = System.currentTimeMillis();
-        if(System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        if(after < first) {
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == first) {
+        }else if(after == first) {
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -219,9 +223,10 @@ public class TimingActivity extends Activity {
     public void checkClockRate()
     {
         long first = System.currentTimeMillis();
-        if(System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        if(after < first) {
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == first) {
+        }else if(after == first) {
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -254,9 +259,10 @@ public class TimingActivity extends Activity {
     public void checkClockJitter()
     {
         long first = System.currentTimeMillis();
-        if(System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        if(after < first) {
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == first) {
+        }else if(after == first) {
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -281,9 +287,10 @@ public class TimingActivity extends Activity {
     public void checkClockLag()
     {
         long first = System.currentTimeMillis();
-        if(System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        if(after < first) {
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == first) {
+        }else if(after == first) {
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");

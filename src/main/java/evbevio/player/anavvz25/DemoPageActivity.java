@@ -66,14 +66,15 @@ public class DemoPageActivity extends Activity {
     }
 
     /**
-     * Reads the clock once into t1 and then once more per test. When the first later read is 2000
-     * and t1 is 2000, the less-than test fails; the equality test then uses a third read, so a
-     * tick to 2001 in between prints the forward message.
+     * Reads the clock once into t1 and once more for both tests. When the later read is 2000 and t1
+     * is 2000, the less-than test fails and the equality test, using the same read, prints the
+     * stood-still message.
      */
     public void checkClockOrder() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if(after < t1) System.out.println("Time travelling, woo hoo!");
+        else if (after == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -95,8 +96,9 @@ public class DemoPageActivity extends Activity {
 
     public void checkClockRate() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if(after < t1) System.out.println("Time travelling, woo hoo!");
+        else if (after == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -126,15 +128,17 @@ public class DemoPageActivity extends Activity {
 
     public void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if(after < t1) System.out.println("Time travelling, woo hoo!");
+        else if (after == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockJump() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if(after < t1) System.out.println("Time travelling, woo hoo!");
+        else if (after == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -156,15 +160,17 @@ public class DemoPageActivity extends Activity {
 
     public void checkClockStep() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if(after < t1) System.out.println("Time travelling, woo hoo!");
+        else if (after == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockTick() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if(after < t1) System.out.println("Time travelling, woo hoo!");
+        else if (after == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -38,14 +38,14 @@ public class DemoScreenActivity extends Activity {
         System.out.println("Hello");
     }
     public void checkClockOrder() {
-        // The first of three clock reads: the two tests below each read the clock again instead of
-        // reusing one later value.
+        // The first of two clock reads: the two tests below share the one later value.
         long t1 = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // Only when the wall clock is set back between the reads does the later value fall below
-        // t1. If t1 = 500 and the next two reads both return 500, the equality branch prints; if
-        // the third read returns 501, the last branch prints.
-        if(System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        // t1. If t1 = 500 and the next read returns 500, the equality branch prints; if it returns
+        // 501, the last branch prints.
+        if(after < t1) System.out.println("Time travelling, woo hoo!");
+        else if (after == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -66,8 +66,9 @@ public class DemoScreenActivity extends Activity {
     }
     public void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if(after < t1) System.out.println("Time travelling, woo hoo!");
+        else if (after == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -80,8 +81,9 @@ public class DemoScreenActivity extends Activity {
     }
     public void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if(after < t1) System.out.println("Time travelling, woo hoo!");
+        else if (after == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -93,26 +95,29 @@ public class DemoScreenActivity extends Activity {
         System.out.println("Hello");
     }
     /**
-     * Follows the same three-read pattern as checkClockOrder, so only one of the three lines
-     * prints per call, chosen by whichever fresh reading first decides a branch.
+     * Follows the same two-read pattern as checkClockOrder, so only one of the three lines prints
+     * per call, chosen by the later reading.
      */
     public void checkClockSpan() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if(after < t1) System.out.println("Time travelling, woo hoo!");
+        else if (after == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockStep() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if(after < t1) System.out.println("Time travelling, woo hoo!");
+        else if (after == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void checkClockTick() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if(after < t1) System.out.println("Time travelling, woo hoo!");
+        else if (after == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -134,8 +139,9 @@ public class DemoScreenActivity extends Activity {
      */
     public void checkClockMonotonic() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if(after < t1) System.out.println("Time travelling, woo hoo!");
+        else if (after == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -149,8 +155,9 @@ public class DemoScreenActivity extends Activity {
 
     public void checkClockSync() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if(after < t1) System.out.println("Time travelling, woo hoo!");
+        else if (after == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void failWithCause() {
@@ -163,8 +170,9 @@ public class DemoScreenActivity extends Activity {
 
     public void checkClockAlign() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if(after < t1) System.out.println("Time travelling, woo hoo!");
+        else if (after == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -190,15 +198,17 @@ public class DemoScreenActivity extends Activity {
 
     public void checkClockFreeze() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if(after < t1) System.out.println("Time travelling, woo hoo!");
+        else if (after == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockWake() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if(after < t1) System.out.println("Time travelling, woo hoo!");
+        else if (after == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void signalFailure() {
@@ -231,8 +241,9 @@ public class DemoScreenActivity extends Activity {
      */
     public void checkClockLag() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if(after < t1) System.out.println("Time travelling, woo hoo!");
+        else if (after == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -32,15 +32,14 @@ public class DemoTasks {
         return new Date();
     }
     public void checkClockOrder() {
-        // t1 is read once, but each branch below reads the clock again, so the less-than test and
-        // the equality test compare t1 with two different readings.
+        // t1 is read once, and both branches below compare t1 with the same later reading.
         long t1 = System.currentTimeMillis();
-        // A reading below t1 can happen because currentTimeMillis follows the wall clock, which
-        // can be set back. Example: t1 = 1000 and the second read is 1000, so this branch is
-        // skipped; if the third read is 1000 the stood-still line prints, and if it is 1001 the
-        // forward line prints.
-        if(System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        // A reading below t1 can happen because currentTimeMillis follows the wall clock, which can
+        // be set back. Example: t1 = 1000 and the second read is 1000, so this branch is skipped
+        // and the stood-still line prints; if it is 1001 the forward line prints.
+        if(after < t1) System.out.println("Time travelling, woo hoo!");
+        else if (after == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     /**
@@ -58,14 +57,16 @@ public class DemoTasks {
 
     public void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if(after < t1) System.out.println("Time travelling, woo hoo!");
+        else if (after == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if(after < t1) System.out.println("Time travelling, woo hoo!");
+        else if (after == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -112,8 +113,9 @@ public class DemoTasks {
     }
     public void checkClockJump() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if(after < t1) System.out.println("Time travelling, woo hoo!");
+        else if (after == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -123,8 +125,9 @@ public class DemoTasks {
 
     public void checkClockStep() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if(after < t1) System.out.println("Time travelling, woo hoo!");
+        else if (after == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -181,8 +184,9 @@ public class DemoTasks {
 
     public void checkClockTick() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if(after < t1) System.out.println("Time travelling, woo hoo!");
+        else if (after == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -25,17 +25,18 @@ public class DemoSuiteA {
     }
 
     /**
-     * Stores one clock reading, then reads System.currentTimeMillis afresh for each test, so the
-     * else-if checks a third reading and not the one the first if used. Example: reads of 1000,
-     * 1000 and 1001 pass the first test, fail the equality test and print the forward message.
+     * Stores one clock reading, then reads System.currentTimeMillis once more for both tests, so
+     * the else-if checks the same reading the first if used. Example: reads of 1000 and 1001 pass
+     * neither test and print the forward message.
      */
     public void checkClock1() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long after = System.currentTimeMillis();
+        if (after < timeA) {
             // Taken only when the wall clock went backwards between the first two reads, as
             // happens when the system time is set back.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (after == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,13 +100,14 @@ public class DemoSuiteA {
 
     /**
      * Takes no input, so any difference in the printed line between calls comes only from timing
-     * between its three clock reads.
+     * between its two clock reads.
      */
     public void checkClock2() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long after = System.currentTimeMillis();
+        if (after < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (after == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -122,9 +124,10 @@ public class DemoSuiteA {
 
     public void checkClock3() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long after = System.currentTimeMillis();
+        if (after < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (after == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -168,9 +171,10 @@ public class DemoSuiteA {
 
     public void checkClock4() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long after = System.currentTimeMillis();
+        if (after < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (after == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -211,9 +215,10 @@ public class DemoSuiteA {
 
     public void checkClock5() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long after = System.currentTimeMillis();
+        if (after < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (after == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -226,9 +231,10 @@ public class DemoSuiteA {
 
     public void checkClock6() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long after = System.currentTimeMillis();
+        if (after < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (after == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

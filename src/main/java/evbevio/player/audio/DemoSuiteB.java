@@ -18,31 +18,31 @@ public class DemoSuiteB {
     }
 
     /**
-     * Makes three separate clock reads: one stored and one inside each condition. Example: reads
-     * of 2000 then 1999 take the first branch at once and print the time-travel line without ever
-     * making the third read.
+     * Makes two separate clock reads: one stored and one that both conditions test. Example: reads
+     * of 2000 then 1999 take the first branch at once and print the time-travel line.
      */
     public void checkClock1() {
-        // timeA is the only reading kept; both conditions below compare it against fresh reads.
+        // timeA is the baseline; both conditions below compare it against one later read.
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long after = System.currentTimeMillis();
+        if (after < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
-            // Reached only when the second read is not earlier than timeA and the third read
-            // equals it, for example 2000, 2000, 2000 within one millisecond.
+        } else if (after == timeA) {
+            // Reached only when the second read equals timeA, for example 2000, 2000 within one
+            // millisecond.
             System.out.println("Time stood still!");
         } else {
-            // Catches every remaining case, including a second read equal to timeA followed by a
-            // later third read, such as 2000, 2000, 2001.
+            // Catches every remaining case, a second read later than timeA, such as 2000, 2001.
             System.out.println("Ok, time still moving forward");
         }
     }
 
     public void checkClock2() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long after = System.currentTimeMillis();
+        if (after < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (after == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -51,9 +51,10 @@ public class DemoSuiteB {
 
     public void checkClock3() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long after = System.currentTimeMillis();
+        if (after < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (after == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -98,9 +99,10 @@ public class DemoSuiteB {
      */
     public void checkClock4() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long after = System.currentTimeMillis();
+        if (after < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (after == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -109,9 +111,10 @@ public class DemoSuiteB {
 
     public void checkClock5() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long after = System.currentTimeMillis();
+        if (after < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (after == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -120,9 +123,10 @@ public class DemoSuiteB {
 
     public void checkClock6() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long after = System.currentTimeMillis();
+        if (after < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (after == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -139,9 +143,10 @@ public class DemoSuiteB {
 
     public void checkClock7() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long after = System.currentTimeMillis();
+        if (after < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (after == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -182,9 +187,10 @@ public class DemoSuiteB {
 
     public void checkClock8() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long after = System.currentTimeMillis();
+        if (after < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (after == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -209,9 +215,10 @@ public class DemoSuiteB {
 
     public void checkClock9() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long after = System.currentTimeMillis();
+        if (after < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (after == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -220,9 +227,10 @@ public class DemoSuiteB {
 
     public void checkClock10() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long after = System.currentTimeMillis();
+        if (after < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (after == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -262,9 +270,10 @@ public class DemoSuiteB {
      */
     public void checkClock11() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long after = System.currentTimeMillis();
+        if (after < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (after == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -18,17 +18,18 @@ public class DemoSuiteC {
     }
 
     /**
-     * Reads the clock once into timeA and again for each branch test, so the tests do not compare
-     * against a single second reading. Example: 5000, 5001 fail the first test, then a third read
-     * of 5001 fails equality and prints the forward line.
+     * Reads the clock once into timeA and once more for both branch tests, so the tests compare
+     * against a single second reading. Example: 5000, 5001 fail the first test, then fail equality
+     * and print the forward line.
      */
     public void checkClock1() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long after = System.currentTimeMillis();
+        if (after < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
-            // Needs the third read to equal timeA exactly, so it is reached only when all relevant
-            // reads fall in the same millisecond.
+        } else if (after == timeA) {
+            // Needs the second read to equal timeA exactly, so it is reached only when both reads
+            // fall in the same millisecond.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -60,14 +61,15 @@ public class DemoSuiteC {
     }
 
     /**
-     * Takes no input; the branch chosen depends only on the clock and on how long the three reads
+     * Takes no input; the branch chosen depends only on the clock and on how long the two reads
      * take.
      */
     public void checkClock2() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long after = System.currentTimeMillis();
+        if (after < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (after == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -76,9 +78,10 @@ public class DemoSuiteC {
 
     public void checkClock3() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long after = System.currentTimeMillis();
+        if (after < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (after == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -107,9 +110,10 @@ public class DemoSuiteC {
 
     public void checkClock4() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long after = System.currentTimeMillis();
+        if (after < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (after == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -207,14 +211,14 @@ public class DemoSuiteC {
     }
 
     /**
-     * A backwards clock adjustment between the first two reads selects the time-travel line
-     * regardless of the third.
+     * A backwards clock adjustment between the two reads selects the time-travel line.
      */
     public void checkClock5() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long after = System.currentTimeMillis();
+        if (after < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (after == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -231,9 +235,10 @@ public class DemoSuiteC {
 
     public void checkClock6() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long after = System.currentTimeMillis();
+        if (after < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (after == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -64,16 +64,17 @@ public class DemoSuiteD {
     }
 
     /**
-     * Stores the first clock read in timeA and makes a new read for each condition. Example: 7000,
-     * 7000, 7000 print the still line, while 7000, 7000, 7001 print the forward one.
+     * Stores the first clock read in timeA and makes one new read for both conditions. Example:
+     * 7000, 7000 print the still line, while 7000, 7001 print the forward one.
      */
     public void checkClock1() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long after = System.currentTimeMillis();
+        if (after < timeA) {
             // Selected only when the second read is earlier than timeA, which requires the wall
             // clock to be set back between reads.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (after == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -86,9 +87,10 @@ public class DemoSuiteD {
 
     public void checkClock2() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long after = System.currentTimeMillis();
+        if (after < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (after == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -97,9 +99,10 @@ public class DemoSuiteD {
 
     public void checkClock3() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long after = System.currentTimeMillis();
+        if (after < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (after == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -123,9 +126,10 @@ public class DemoSuiteD {
      */
     public void checkClock4() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long after = System.currentTimeMillis();
+        if (after < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (after == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -202,9 +206,10 @@ public class DemoSuiteD {
 
     public void checkClock5() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long after = System.currentTimeMillis();
+        if (after < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (after == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -1,10 +1,10 @@
 /*
- * Offers the same family of stand-alone helpers as its sibling classes in this package, each
- * method working only from its own locals and the system clock, with no fields and no calls
- * between methods. Clock checks take a millisecond baseline, compare fresh readings against it and
- * report the outcome with println. Failure methods always throw an unchecked wrapper around a
- * checked exception, date methods return a new Date, greeting methods print a constant line, and
- * loop methods iterate ten times. Order of calls does not matter, and the only shared resource is
+ * Offers the same family of stand-alone helpers as its sibling classes in this package, each method
+ * working only from its own locals and the system clock, with no fields and no calls between
+ * methods. Clock checks take a millisecond baseline, compare a later reading against it and report
+ * the outcome with println. Failure methods always throw an unchecked wrapper around a checked
+ * exception, date methods return a new Date, greeting methods print a constant line, and loop
+ * methods iterate ten times. Order of calls does not matter, and the only shared resource is
  * System.out.
  */
 package evbevio.player.audio;
@@ -33,14 +33,14 @@ public class DiagnosticHelper {
     }
 
     public void checkClock1() {
-        // Baseline sample; the if and else-if below each call currentTimeMillis again instead of
-        // storing one second reading.
+        // Baseline sample; the if and else-if below both test one second reading.
         long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // Only true if the system wall clock moves backward between samples, as currentTimeMillis
         // is not monotonic.
-        if (System.currentTimeMillis() < before) {
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -49,9 +49,10 @@ public class DiagnosticHelper {
 
     public void checkClock2() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -60,9 +61,10 @@ public class DiagnosticHelper {
 
     public void checkClock3() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -71,9 +73,10 @@ public class DiagnosticHelper {
 
     public void checkClock4() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -104,9 +107,10 @@ public class DiagnosticHelper {
 
     public void checkClock5() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -115,9 +119,10 @@ public class DiagnosticHelper {
 
     public void checkClock6() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -181,9 +186,10 @@ public class DiagnosticHelper {
 
     public void checkClock7() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -251,14 +257,15 @@ public class DiagnosticHelper {
     }
 
     /**
-     * Same three-way comparison; a clock tick between the two re-reads skips the equality test, so
-     * "stood still" needs both fresh reads to match the baseline.
+     * Same three-way comparison; a clock tick between the two reads skips the equality test, so
+     * "stood still" needs the later read to match the baseline.
      */
     public void checkClock8() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -22,14 +22,14 @@ public class DiagnosticRunner {
     } catch (Exception e) { throw new RuntimeException(e); }
   }
   public void checkClock1() {
-    // The baseline is read once, but each comparison below reads the clock again, so the branches
-    // may compare against different later samples.
+    // The baseline is read once, and both comparisons below test the same later sample.
     long before = System.currentTimeMillis();
-    // Example: before is 1000; if the first re-read gives 1000 the first test fails, and if the
-    // second re-read gives 1001 the equality test fails too, so the last message prints. The first
-    // branch can only fire if the wall clock is set back between reads.
-    if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+    long after = System.currentTimeMillis();
+    // Example: before is 1000; if the re-read gives 1000 the first test fails and the equality test
+    // holds, so the stood-still message prints. The first branch can only fire if the wall clock is
+    // set back between reads.
+    if (after < before) System.out.println("Time travelling, woo hoo!");
+    else if (after == before) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
   }
   public void rethrowFailure2() {
@@ -45,8 +45,9 @@ public class DiagnosticRunner {
   }
   public void checkClock2() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+    long after = System.currentTimeMillis();
+    if (after < before) System.out.println("Time travelling, woo hoo!");
+    else if (after == before) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
   }
   public static void printHello2(String[] args) {
@@ -58,8 +59,9 @@ public class DiagnosticRunner {
   }
   public void checkClock3() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+    long after = System.currentTimeMillis();
+    if (after < before) System.out.println("Time travelling, woo hoo!");
+    else if (after == before) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
   }
   /**
@@ -71,8 +73,9 @@ public class DiagnosticRunner {
   }
   public void checkClock4() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+    long after = System.currentTimeMillis();
+    if (after < before) System.out.println("Time travelling, woo hoo!");
+    else if (after == before) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
   }
   public void rethrowFailure4() {
@@ -104,8 +107,9 @@ public class DiagnosticRunner {
   }
   public void checkClock5() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+    long after = System.currentTimeMillis();
+    if (after < before) System.out.println("Time travelling, woo hoo!");
+    else if (after == before) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
   }
   public Date currentDate3() {
@@ -113,8 +117,9 @@ public class DiagnosticRunner {
   }
   public void checkClock6() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+    long after = System.currentTimeMillis();
+    if (after < before) System.out.println("Time travelling, woo hoo!");
+    else if (after == before) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
   }
   public void rethrowFailure7() {
@@ -127,8 +132,9 @@ public class DiagnosticRunner {
   }
   public void checkClock7() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+    long after = System.currentTimeMillis();
+    if (after < before) System.out.println("Time travelling, woo hoo!");
+    else if (after == before) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
   }
   public void rethrowFailure9() {
@@ -151,8 +157,9 @@ public class DiagnosticRunner {
   }
   public void checkClock8() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+    long after = System.currentTimeMillis();
+    if (after < before) System.out.println("Time travelling, woo hoo!");
+    else if (after == before) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
   }
   public static void printHello9(String[] args) {
@@ -163,8 +170,9 @@ public class DiagnosticRunner {
   }
   public void checkClock9() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+    long after = System.currentTimeMillis();
+    if (after < before) System.out.println("Time travelling, woo hoo!");
+    else if (after == before) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
   }
   /**

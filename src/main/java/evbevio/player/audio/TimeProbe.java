@@ -47,14 +47,14 @@ public class TimeProbe {
     }
 
     public void checkClockOrderA() {
-        // First of up to three separate clock readings; each condition below calls
-        // currentTimeMillis again instead of reusing one later value.
+        // First of two separate clock readings; both conditions below test the one later value.
         long first = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // The wall clock can be set backwards, so a later reading smaller than first is possible
         // and lands here.
-        if (System.currentTimeMillis() < first) {
+        if (after < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (after == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -75,9 +75,10 @@ public class TimeProbe {
 
     public void checkClockOrderB() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        if (after < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (after == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -102,9 +103,10 @@ public class TimeProbe {
 
     public void checkClockOrderC() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        if (after < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (after == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -129,9 +131,10 @@ public class TimeProbe {
 
     public void checkClockOrderD() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        if (after < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (after == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -152,9 +155,10 @@ public class TimeProbe {
 
     public void checkClockOrderE() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        if (after < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (after == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -175,9 +179,10 @@ public class TimeProbe {
 
     public void checkClockOrderF() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        if (after < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (after == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -194,9 +199,10 @@ public class TimeProbe {
 
     public void checkClockOrderG() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        if (after < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (after == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

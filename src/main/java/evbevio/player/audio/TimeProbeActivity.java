@@ -54,17 +54,18 @@ public class TimeProbeActivity extends Activity {
     }
 
     /**
-     * Takes up to three clock readings: one stored in first and one fresh reading for each
-     * condition. For example first 5000, a second read of 5000 and a third of 5001 skip both the
-     * less-than and the equal branch and print the moving-forward message.
+     * Takes two clock readings: one stored in first and one later reading that both conditions
+     * test. For example first 5000 and a second read of 5001 skip both the less-than and the equal
+     * branch and print the moving-forward message.
      */
     public void checkClockOrderH() {
         long first = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // Only reached if the wall clock moved backwards between readings, since currentTimeMillis
         // follows the adjustable system time.
-        if (System.currentTimeMillis() < first) {
+        if (after < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (after == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -101,9 +102,10 @@ public class TimeProbeActivity extends Activity {
 
     public void checkClockOrderI() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        if (after < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (after == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -112,9 +114,10 @@ public class TimeProbeActivity extends Activity {
 
     public void checkClockOrderJ() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        if (after < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (after == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -131,9 +134,10 @@ public class TimeProbeActivity extends Activity {
 
     public void checkClockOrderK() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        if (after < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (after == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -178,9 +182,10 @@ public class TimeProbeActivity extends Activity {
 
     public void checkClockOrderL() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        if (after < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (after == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -197,9 +202,10 @@ public class TimeProbeActivity extends Activity {
 
     public void checkClockOrderM() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        if (after < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (after == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -251,9 +257,10 @@ public class TimeProbeActivity extends Activity {
 
     public void checkClockOrderN() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        if (after < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (after == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -262,9 +269,10 @@ public class TimeProbeActivity extends Activity {
 
     public void checkClockOrderO() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        if (after < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (after == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -281,9 +289,10 @@ public class TimeProbeActivity extends Activity {
 
     public void checkClockOrderP() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        if (after < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (after == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -292,9 +301,10 @@ public class TimeProbeActivity extends Activity {
 
     public void checkClockOrderQ() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        if (after < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (after == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

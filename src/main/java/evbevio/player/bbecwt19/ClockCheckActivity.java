@@ -29,17 +29,18 @@ public class ClockCheckActivity extends Activity {
     }
 
     /**
-     * Takes a baseline, then reads the clock again for the less-than test and once more for the
-     * equality test. The branches are checked in order, so "stood still" is printed only when the
-     * third reading matches the baseline.
+     * Takes a baseline, then reads the clock once more for the less-than test and the equality
+     * test. The branches are checked in order, so "stood still" is printed only when the second
+     * reading matches the baseline.
      */
     public void inspectClockOrder() {
         long capture = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // Less-than is possible only if the system time is set back between readings, because
         // currentTimeMillis is wall-clock time, not a monotonic counter.
-        if (System.currentTimeMillis() < capture) {
+        if (after < capture) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == capture) {
+        } else if (after == capture) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -61,9 +62,10 @@ public class ClockCheckActivity extends Activity {
 
     public void monitorTimeOrder() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long after = System.currentTimeMillis();
+        if (after < marker) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (after == marker) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -106,9 +108,10 @@ public class ClockCheckActivity extends Activity {
 
     public void monitorClockFlow() {
         long capture = System.currentTimeMillis();
-        if (System.currentTimeMillis() < capture) {
+        long after = System.currentTimeMillis();
+        if (after < capture) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == capture) {
+        } else if (after == capture) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -117,9 +120,10 @@ public class ClockCheckActivity extends Activity {
 
     public void compareTimeReadings() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long after = System.currentTimeMillis();
+        if (after < baseline) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (after == baseline) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -128,9 +132,10 @@ public class ClockCheckActivity extends Activity {
 
     public void inspectClockFlow() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long after = System.currentTimeMillis();
+        if (after < sample) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == sample) {
+        } else if (after == sample) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -161,9 +166,10 @@ public class ClockCheckActivity extends Activity {
 
     public void examineClockFlow() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long after = System.currentTimeMillis();
+        if (after < baseline) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (after == baseline) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -172,9 +178,10 @@ public class ClockCheckActivity extends Activity {
 
     public void inspectTimeOrder() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long after = System.currentTimeMillis();
+        if (after < sample) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == sample) {
+        } else if (after == sample) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -191,9 +198,10 @@ public class ClockCheckActivity extends Activity {
 
     public void compareClockFlow() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long after = System.currentTimeMillis();
+        if (after < anchor) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (after == anchor) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -219,15 +227,15 @@ public class ClockCheckActivity extends Activity {
     }
 
     /**
-     * Worked cases, given as baseline then later readings: 500, 499 takes the first branch. 500,
-     * 500, 500 prints "Time stood still!". 500, 500, 502 prints the forward message, because the
-     * equality test uses its own reading.
+     * Worked cases, given as baseline then later reading: 500, 499 takes the first branch. 500, 500
+     * prints "Time stood still!". 500, 502 prints the forward message.
      */
     public void verifyClockMonotonic() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long after = System.currentTimeMillis();
+        if (after < baseline) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (after == baseline) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -236,9 +244,10 @@ public class ClockCheckActivity extends Activity {
 
     public void checkTimeDirection() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long after = System.currentTimeMillis();
+        if (after < sample) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == sample) {
+        } else if (after == sample) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -263,9 +272,10 @@ public class ClockCheckActivity extends Activity {
 
     public void watchClockTicks() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long after = System.currentTimeMillis();
+        if (after < sample) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == sample) {
+        } else if (after == sample) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -294,9 +304,10 @@ public class ClockCheckActivity extends Activity {
 
     public void probeClockDirection() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long after = System.currentTimeMillis();
+        if (after < anchor) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (after == anchor) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -305,9 +316,10 @@ public class ClockCheckActivity extends Activity {
 
     public void examineTimeFlow() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long after = System.currentTimeMillis();
+        if (after < anchor) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (after == anchor) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

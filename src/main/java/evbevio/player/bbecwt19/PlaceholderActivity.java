@@ -44,18 +44,19 @@ public class PlaceholderActivity extends Activity {
 
 
  /**
-  * Captures the clock and compares it with up to two later reads. The first message prints only if
-  * the clock stepped backwards, and the equality test makes its own separate read.
+  * Captures the clock and compares it with one later read. The first message prints only if the
+  * clock stepped backwards, and the equality test uses the same read.
   */
  public void checkClockOne() {
 
       long currentTimeMilli = System.currentTimeMillis();
+      long after = System.currentTimeMillis();
 
-      if (currentTimeMilli > System.currentTimeMillis()) {
+      if (currentTimeMilli > after) {
 
           System.out.println("Time travelling, woo hoo!");
 
-      } else if (currentTimeMilli == System.currentTimeMillis()) {
+      } else if (currentTimeMilli == after) {
 
           System.out.println("Time stood still!");
 
@@ -181,12 +182,13 @@ public void throwWrappedFailureTwo() {
     public void checkClockTwo() {
 
         long currentTimeMilli = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > System.currentTimeMillis()) {
+        if (currentTimeMilli > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == System.currentTimeMillis()) {
+        } else if (currentTimeMilli == after) {
 
             System.out.println("Time stood still!");
 
@@ -203,12 +205,13 @@ public void throwWrappedFailureTwo() {
     public void checkClockThree() {
 
         long currentTimeMilli = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > System.currentTimeMillis()) {
+        if (currentTimeMilli > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == System.currentTimeMillis()) {
+        } else if (currentTimeMilli == after) {
 
             System.out.println("Time stood still!");
 
@@ -225,12 +228,13 @@ public void throwWrappedFailureTwo() {
     public void checkClockFour() {
 
         long currentTimeMilli = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > System.currentTimeMillis()) {
+        if (currentTimeMilli > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == System.currentTimeMillis()) {
+        } else if (currentTimeMilli == after) {
 
             System.out.println("Time stood still!");
 
@@ -342,18 +346,19 @@ public static void printHelloTen(String[] paramsOne) {
 
 
 /**
- * Outcome depends only on timing. A capture of 500 with both later reads at 500 prints the second
+ * Outcome depends only on timing. A capture of 500 with a later read at 500 prints the second
  * message.
  */
 public void checkClockFive() {
 
     long currentTimeMilli = System.currentTimeMillis();
+    long after = System.currentTimeMillis();
 
-    if (currentTimeMilli > System.currentTimeMillis()) {
+    if (currentTimeMilli > after) {
 
         System.out.println("Time travelling, woo hoo!");
 
-    } else if (currentTimeMilli == System.currentTimeMillis()) {
+    } else if (currentTimeMilli == after) {
 
         System.out.println("Time stood still!");
 
@@ -370,12 +375,13 @@ public void checkClockFive() {
 public void checkClockSix() {
 
     long currentTimeMilli = System.currentTimeMillis();
+    long after = System.currentTimeMillis();
 
-    if (currentTimeMilli > System.currentTimeMillis()) {
+    if (currentTimeMilli > after) {
 
         System.out.println("Time travelling, woo hoo!");
 
-    } else if (currentTimeMilli == System.currentTimeMillis()) {
+    } else if (currentTimeMilli == after) {
 
         System.out.println("Time stood still!");
 

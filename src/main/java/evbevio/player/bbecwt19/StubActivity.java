@@ -83,27 +83,27 @@ public class StubActivity extends Activity {
 
 
     /**
-     * Takes one reading, then compares it against fresh readings. If the clock moved back, it
-     * prints the first message. If the third read equals the capture, it prints the second.
-     * Otherwise it prints the third, as with a capture of 2000 and a third read of 2003.
+     * Takes one reading, then compares it against one later reading. If the clock moved back, it
+     * prints the first message. If the second read equals the capture, it prints the second.
+     * Otherwise it prints the third, as with a capture of 2000 and a second read of 2003.
      */
     public void checkClockOne() {
 
         long currentTimeMilli = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
         // The only way this is true is a backward step of the wall clock between the two reads.
-        if (currentTimeMilli > System.currentTimeMillis()) {
+        if (currentTimeMilli > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == System.currentTimeMillis()) {
+        } else if (currentTimeMilli == after) {
 
             System.out.println("Time stood still!");
 
         } else {
 
-            // Also reached when the clock jumps back between the second and third reads, because
-            // only inequality with the third read is needed.
+            // Reached when the second read is later than the capture.
             System.out.println("Ok, time still moving forward");
 
         }
@@ -142,12 +142,13 @@ public class StubActivity extends Activity {
     public void checkClockTwo() {
 
         long currentTimeMilli = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > System.currentTimeMillis()) {
+        if (currentTimeMilli > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == System.currentTimeMillis()) {
+        } else if (currentTimeMilli == after) {
 
             System.out.println("Time stood still!");
 
@@ -175,12 +176,13 @@ public class StubActivity extends Activity {
     public void checkClockThree() {
 
         long currentTimeMilli = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > System.currentTimeMillis()) {
+        if (currentTimeMilli > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == System.currentTimeMillis()) {
+        } else if (currentTimeMilli == after) {
 
             System.out.println("Time stood still!");
 
@@ -197,12 +199,13 @@ public class StubActivity extends Activity {
     public void checkClockFour() {
 
         long currentTimeMilli = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > System.currentTimeMillis()) {
+        if (currentTimeMilli > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == System.currentTimeMillis()) {
+        } else if (currentTimeMilli == after) {
 
             System.out.println("Time stood still!");
 
@@ -306,12 +309,13 @@ public class StubActivity extends Activity {
     public void checkClockFive() {
 
         long currentTimeMilli = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > System.currentTimeMillis()) {
+        if (currentTimeMilli > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == System.currentTimeMillis()) {
+        } else if (currentTimeMilli == after) {
 
             System.out.println("Time stood still!");
 
@@ -336,12 +340,13 @@ public class StubActivity extends Activity {
     public void checkClockSix() {
 
         long currentTimeMilli = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > System.currentTimeMillis()) {
+        if (currentTimeMilli > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == System.currentTimeMillis()) {
+        } else if (currentTimeMilli == after) {
 
             System.out.println("Time stood still!");
 
@@ -370,12 +375,13 @@ public class StubActivity extends Activity {
     public void checkClockSeven() {
 
         long currentTimeMilli = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > System.currentTimeMillis()) {
+        if (currentTimeMilli > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == System.currentTimeMillis()) {
+        } else if (currentTimeMilli == after) {
 
             System.out.println("Time stood still!");
 
@@ -400,12 +406,13 @@ public class StubActivity extends Activity {
     public void checkClockEight() {
 
         long currentTimeMilli = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > System.currentTimeMillis()) {
+        if (currentTimeMilli > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == System.currentTimeMillis()) {
+        } else if (currentTimeMilli == after) {
 
             System.out.println("Time stood still!");
 
@@ -422,12 +429,13 @@ public class StubActivity extends Activity {
     public void checkClockNine() {
 
         long currentTimeMilli = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > System.currentTimeMillis()) {
+        if (currentTimeMilli > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == System.currentTimeMillis()) {
+        } else if (currentTimeMilli == after) {
 
             System.out.println("Time stood still!");
 
@@ -442,18 +450,19 @@ public class StubActivity extends Activity {
 
 
     /**
-     * Same three-read check. Separate calls can print different messages because each takes new
+     * Same two-read check. Separate calls can print different messages because each takes new
      * readings.
      */
     public void checkClockTen() {
 
         long currentTimeMilli = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > System.currentTimeMillis()) {
+        if (currentTimeMilli > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == System.currentTimeMillis()) {
+        } else if (currentTimeMilli == after) {
 
             System.out.println("Time stood still!");
 
@@ -490,12 +499,13 @@ public class StubActivity extends Activity {
     public void checkClockEleven() {
 
         long currentTimeMilli = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > System.currentTimeMillis()) {
+        if (currentTimeMilli > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == System.currentTimeMillis()) {
+        } else if (currentTimeMilli == after) {
 
             System.out.println("Time stood still!");
 
@@ -540,12 +550,13 @@ public class StubActivity extends Activity {
     public void checkClockTwelve() {
 
         long currentTimeMilli = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > System.currentTimeMillis()) {
+        if (currentTimeMilli > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == System.currentTimeMillis()) {
+        } else if (currentTimeMilli == after) {
 
             System.out.println("Time stood still!");
 

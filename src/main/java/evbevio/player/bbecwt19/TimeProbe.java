@@ -96,19 +96,20 @@ public class TimeProbe {
     }
 
     /**
-     * Stores one clock reading, then takes a fresh reading in each condition. The equality test
-     * reads the clock a third time, so the message depends on two later readings, not one.
+     * Stores one clock reading, then takes one later reading that both conditions test, so the
+     * message depends on one later reading.
      */
     public void checkClockTick() {
         long tick = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // currentTimeMillis follows the system clock, which can be set back. This branch runs only
         // if such a change lands between the stored reading and this one.
-        if (System.currentTimeMillis() < tick) {
+        if (after < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (after == tick) {
             // Readings made within the same millisecond are equal, so on a fast call this message
-            // is common. For example, readings 1000, 1000, 1000 print it, while 1000, 1000, 1001
-            // pass the less-than test and then fail this one, reaching the else branch.
+            // is common. For example, readings 1000, 1000 print it, while 1000, 1001 pass the
+            // less-than test and then fail this one, reaching the else branch.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -117,9 +118,10 @@ public class TimeProbe {
 
     public void compareClockWindow() {
         long windowStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < windowStart) {
+        long after = System.currentTimeMillis();
+        if (after < windowStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == windowStart) {
+        } else if (after == windowStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -144,9 +146,10 @@ public class TimeProbe {
 
     public void checkClockMonotonic() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long after = System.currentTimeMillis();
+        if (after < anchor) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (after == anchor) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -155,9 +158,10 @@ public class TimeProbe {
 
     public void compareClockTicks() {
         long tickStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickStamp) {
+        long after = System.currentTimeMillis();
+        if (after < tickStamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tickStamp) {
+        } else if (after == tickStamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -166,9 +170,10 @@ public class TimeProbe {
 
     public void probeClockDirection() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long after = System.currentTimeMillis();
+        if (after < reference) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (after == reference) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -200,9 +205,10 @@ public class TimeProbe {
 
     public void compareClockReadings() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long after = System.currentTimeMillis();
+        if (after < reference) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (after == reference) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -219,9 +225,10 @@ public class TimeProbe {
 
     public void checkClockTrend() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long after = System.currentTimeMillis();
+        if (after < marker) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (after == marker) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -269,14 +276,15 @@ public class TimeProbe {
     }
 
     /**
-     * Follows the same three-reading pattern as the other clock checks. Callers get only printed
+     * Follows the same two-reading pattern as the other clock checks. Callers get only printed
      * output and no return value, so code cannot act on which branch ran.
      */
     public void checkClockOrder() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long after = System.currentTimeMillis();
+        if (after < reference) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (after == reference) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

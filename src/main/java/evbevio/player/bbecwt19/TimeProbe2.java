@@ -125,29 +125,28 @@ public class TimeProbe2 {
 
 
     /**
-     * Reads the clock up to three times: once to capture, once for the greater-than test, and a
-     * third time only when that test fails. For example, a capture of 1000 and a second read of
-     * 999 prints the first message. A second read of 1000 with a third read of 1000 prints the
-     * second. A third read of 1001 prints the last.
+     * Reads the clock twice: once to capture and once for the greater-than and equality tests. For
+     * example, a capture of 1000 and a second read of 999 prints the first message. A second read
+     * of 1000 prints the second. A second read of 1001 prints the last.
      */
     public void checkClockOne() {
 
         long currentTimeMilli = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
         // True only if the wall clock moved backwards between the first two reads, since
         // currentTimeMillis follows system time and that time can be adjusted.
-        if (currentTimeMilli > System.currentTimeMillis()) {
+        if (currentTimeMilli > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == System.currentTimeMillis()) {
+        } else if (currentTimeMilli == after) {
 
             System.out.println("Time stood still!");
 
         } else {
 
-            // Reached whenever the third read differs from the captured value. This includes a
-            // backward clock step between the second and third reads.
+            // Reached whenever the second read is later than the captured value.
             System.out.println("Ok, time still moving forward");
 
         }
@@ -157,18 +156,19 @@ public class TimeProbe2 {
 
 
     /**
-     * Same three-read comparison as checkClockOne. With no shared state, the message printed
-     * depends only on the clock during this call.
+     * Same two-read comparison as checkClockOne. With no shared state, the message printed depends
+     * only on the clock during this call.
      */
     public void checkClockTwo() {
 
         long currentTimeMilli = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > System.currentTimeMillis()) {
+        if (currentTimeMilli > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == System.currentTimeMillis()) {
+        } else if (currentTimeMilli == after) {
 
             System.out.println("Time stood still!");
 
@@ -205,12 +205,13 @@ public class TimeProbe2 {
     public void checkClockSix() {
 
         long currentTimeMilli = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > System.currentTimeMillis()) {
+        if (currentTimeMilli > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == System.currentTimeMillis()) {
+        } else if (currentTimeMilli == after) {
 
             System.out.println("Time stood still!");
 
@@ -298,12 +299,13 @@ public class TimeProbe2 {
     public void checkClockThree() {
 
         long currentTimeMilli = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > System.currentTimeMillis()) {
+        if (currentTimeMilli > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == System.currentTimeMillis()) {
+        } else if (currentTimeMilli == after) {
 
             System.out.println("Time stood still!");
 
@@ -320,12 +322,13 @@ public class TimeProbe2 {
     public void checkClockFour() {
 
         long currentTimeMilli = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > System.currentTimeMillis()) {
+        if (currentTimeMilli > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == System.currentTimeMillis()) {
+        } else if (currentTimeMilli == after) {
 
             System.out.println("Time stood still!");
 
@@ -386,12 +389,13 @@ public class TimeProbe2 {
     public void checkClockFive() {
 
         long currentTimeMilli = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > System.currentTimeMillis()) {
+        if (currentTimeMilli > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == System.currentTimeMillis()) {
+        } else if (currentTimeMilli == after) {
 
             System.out.println("Time stood still!");
 
@@ -432,12 +436,13 @@ public class TimeProbe2 {
     public void checkClockSeven() {
 
         long currentTimeMilli = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > System.currentTimeMillis()) {
+        if (currentTimeMilli > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == System.currentTimeMillis()) {
+        } else if (currentTimeMilli == after) {
 
             System.out.println("Time stood still!");
 
@@ -481,12 +486,13 @@ public class TimeProbe2 {
     public void checkClockEight() {
 
         long currentTimeMilli = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > System.currentTimeMillis()) {
+        if (currentTimeMilli > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == System.currentTimeMillis()) {
+        } else if (currentTimeMilli == after) {
 
             System.out.println("Time stood still!");
 
@@ -503,12 +509,13 @@ public class TimeProbe2 {
     public void checkClockNine() {
 
         long currentTimeMilli = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > System.currentTimeMillis()) {
+        if (currentTimeMilli > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == System.currentTimeMillis()) {
+        } else if (currentTimeMilli == after) {
 
             System.out.println("Time stood still!");
 

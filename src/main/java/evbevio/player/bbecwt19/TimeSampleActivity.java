@@ -71,15 +71,16 @@ public class TimeSampleActivity extends Activity {
     }
 
     /**
-     * The stored marker is compared with two newer readings, one per condition. If time moves on
-     * between them, the forward message wins even when the first comparison saw an equal value.
+     * The stored marker is compared with one newer reading in both conditions, so an equal value
+     * seen by the first comparison gives the still message.
      */
     public void checkClockWindow() {
         long marker = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // True only when the system clock is adjusted backwards after the marker was taken.
-        if (System.currentTimeMillis() < marker) {
+        if (after < marker) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (after == marker) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -110,9 +111,10 @@ public class TimeSampleActivity extends Activity {
 
     public void inspectClockSkew() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long after = System.currentTimeMillis();
+        if (after < sample) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == sample) {
+        } else if (after == sample) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -129,9 +131,10 @@ public class TimeSampleActivity extends Activity {
 
     public void compareClockFlow() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long after = System.currentTimeMillis();
+        if (after < anchor) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (after == anchor) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -148,9 +151,10 @@ public class TimeSampleActivity extends Activity {
 
     public void verifyClockFlow() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long after = System.currentTimeMillis();
+        if (after < anchor) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (after == anchor) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -197,9 +201,10 @@ public class TimeSampleActivity extends Activity {
 
     public void observeClockOrder() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long after = System.currentTimeMillis();
+        if (after < anchor) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (after == anchor) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -208,9 +213,10 @@ public class TimeSampleActivity extends Activity {
 
     public void examineClockOrder() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long after = System.currentTimeMillis();
+        if (after < anchor) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (after == anchor) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -225,9 +231,10 @@ public class TimeSampleActivity extends Activity {
 
     public void checkClockReading() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long after = System.currentTimeMillis();
+        if (after < anchor) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (after == anchor) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -260,9 +267,10 @@ public class TimeSampleActivity extends Activity {
 
     public void inspectClockOrder() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long after = System.currentTimeMillis();
+        if (after < anchor) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (after == anchor) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -275,9 +283,10 @@ public class TimeSampleActivity extends Activity {
 
     public void compareClock() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long after = System.currentTimeMillis();
+        if (after < anchor) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (after == anchor) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -30,14 +30,14 @@ public class ClockCheckActivity extends Activity {
   }
 
   public void checkClockAlignment() {
-    // start is taken once, and the two tests below each read the clock again, so their results can
-    // differ by a millisecond tick between them. For example, with start 5000 and a next read of
-    // 5000, a third read of 5000 prints the standstill message, while a third read of 5001 prints
-    // the forward message.
+    // start is taken once, and the two tests below share one later reading. For example, with start
+    // 5000, a next read of 5000 prints the standstill message, while a next read of 5001 prints the
+    // forward message.
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (after == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -87,9 +87,10 @@ public class ClockCheckActivity extends Activity {
 
   public void checkClockTick() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (after == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -142,9 +143,10 @@ public class ClockCheckActivity extends Activity {
 
   public void checkClockGap() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (after == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -181,9 +183,10 @@ public class ClockCheckActivity extends Activity {
 
   public void checkClockDelay() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (after == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -192,11 +195,12 @@ public class ClockCheckActivity extends Activity {
 
   public void checkClockRate() {
     long start = System.currentTimeMillis();
-    // Same fresh-read pattern; a backward jump of the system clock between the first two reads is
-    // the only way into the first branch.
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    // Same two-read pattern; a backward jump of the system clock between the two reads is the only
+    // way into the first branch.
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (after == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -205,9 +209,10 @@ public class ClockCheckActivity extends Activity {
 
   public void checkClockSpeed() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (after == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -232,9 +237,10 @@ public class ClockCheckActivity extends Activity {
 
   public void checkClockLoop() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (after == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -247,9 +253,10 @@ public class ClockCheckActivity extends Activity {
 
   public void checkClockBias() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (after == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -266,9 +273,10 @@ public class ClockCheckActivity extends Activity {
 
   public void checkClockPhase() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (after == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

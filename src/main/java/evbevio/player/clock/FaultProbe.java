@@ -28,17 +28,17 @@ public class FaultProbe {
     }
 
     /**
-     * A worked case: with a baseline of 5000, a first re-read of 5000 is not earlier, and a second
-     * re-read of 5000 prints "Time stood still!". If the second read had ticked to 5001, the last
-     * branch would print instead.
+     * A worked case: with a baseline of 5000, a re-read of 5000 is not earlier and prints "Time
+     * stood still!". If the re-read had ticked to 5001, the last branch would print instead.
      */
     public void compareTime1() {
         long currentTime = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // The wall clock can be set back by the system, so a re-read smaller than the baseline is
         // possible and lands here.
-        if (System.currentTimeMillis() < currentTime) {
+        if (after < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (after == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -51,9 +51,10 @@ public class FaultProbe {
      */
     public void compareTime2() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long after = System.currentTimeMillis();
+        if (after < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (after == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -70,9 +71,10 @@ public class FaultProbe {
 
     public void compareTime3() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long after = System.currentTimeMillis();
+        if (after < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (after == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -89,9 +91,10 @@ public class FaultProbe {
 
     public void compareTime5() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long after = System.currentTimeMillis();
+        if (after < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (after == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -100,9 +103,10 @@ public class FaultProbe {
 
     public void compareTime4() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long after = System.currentTimeMillis();
+        if (after < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (after == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -143,9 +147,10 @@ public class FaultProbe {
 
     public void compareTime6() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long after = System.currentTimeMillis();
+        if (after < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (after == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -170,9 +175,10 @@ public class FaultProbe {
 
     public void compareTime7() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long after = System.currentTimeMillis();
+        if (after < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (after == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -181,9 +187,10 @@ public class FaultProbe {
 
     public void compareTime8() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long after = System.currentTimeMillis();
+        if (after < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (after == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -212,13 +219,14 @@ public class FaultProbe {
 
     public void compareTime9() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long after = System.currentTimeMillis();
+        if (after < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (after == currentTime) {
             System.out.println("Time stood still!");
         } else {
-            // This branch runs whenever neither test held, including when the clock stepped back
-            // only between the two re-reads, so this message does not prove time moved forward.
+            // This branch runs whenever neither test held, that is when the re-read is later than
+            // the baseline.
             System.out.println("Ok, time still moving forward");
         }
     }

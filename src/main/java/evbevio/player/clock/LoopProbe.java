@@ -2,8 +2,9 @@
  * Collects self-contained methods that sample the clock, return new Date objects, print a fixed
  * greeting, convert a checked exception into an unchecked one, or loop ten times. The class holds
  * no fields, so the methods share no state and need no particular calling order. The clock
- * comparisons take one baseline reading and then re-read the clock inside each branch test. Every
- * output goes either to standard output, to the returned Date, or to the exception that is thrown.
+ * comparisons take one baseline reading and then re-read the clock once for both branch tests.
+ * Every output goes either to standard output, to the returned Date, or to the exception that is
+ * thrown.
  */
 package evbevio.player.clock;
 
@@ -46,18 +47,18 @@ public class LoopProbe {
     }
 
     /**
-     * One clock reading becomes the baseline, and the tests below each take a newer reading
-     * instead of reusing a single one.
+     * One clock reading becomes the baseline, and the tests below share a single newer reading.
      */
     public void compareTime1() {
         long currentTime = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // The wall clock can move backwards after a system time change, which is the only way this
         // branch is taken.
-        if (System.currentTimeMillis() < currentTime) {
+        if (after < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
-            // This prints only when the first re-read is not below the baseline and the second
-            // equals it, which typically means both fell in the same millisecond.
+        } else if (after == currentTime) {
+            // This prints only when the re-read is not below the baseline and equals it, which
+            // typically means both fell in the same millisecond.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -109,9 +110,10 @@ public class LoopProbe {
 
     public void compareTime2() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long after = System.currentTimeMillis();
+        if (after < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (after == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -176,9 +178,10 @@ public class LoopProbe {
 
     public void compareTime3() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long after = System.currentTimeMillis();
+        if (after < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (after == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -187,9 +190,10 @@ public class LoopProbe {
 
     public void compareTime4() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long after = System.currentTimeMillis();
+        if (after < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (after == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -197,14 +201,15 @@ public class LoopProbe {
     }
 
     /**
-     * With a baseline of 200, re-reads of 201 and 201 skip both tests and print the forward
-     * message, while re-reads of 200 and 200 print the still message.
+     * With a baseline of 200, a re-read of 201 skips both tests and prints the forward message,
+     * while a re-read of 200 prints the still message.
      */
     public void compareTime5() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long after = System.currentTimeMillis();
+        if (after < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (after == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -217,9 +222,10 @@ public class LoopProbe {
 
     public void compareTime6() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long after = System.currentTimeMillis();
+        if (after < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (after == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -236,9 +242,10 @@ public class LoopProbe {
 
     public void compareTime7() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long after = System.currentTimeMillis();
+        if (after < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (after == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -81,11 +81,11 @@ public class TimeCheckActivity extends Activity {
 
   public void checkTimeFlow() {
     long start = System.currentTimeMillis();
-    // Reads the clock again for this test; if system time was set back since start, the first
-    // branch runs.
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    // Tests the second reading; if system time was set back since start, the first branch runs.
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (after == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -98,9 +98,10 @@ public class TimeCheckActivity extends Activity {
 
   public void checkTimeOrder() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (after == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -145,9 +146,10 @@ public class TimeCheckActivity extends Activity {
 
   public void checkTimeMotion() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (after == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -176,9 +178,10 @@ public class TimeCheckActivity extends Activity {
 
   public void checkTimeSkew() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (after == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -191,9 +194,10 @@ public class TimeCheckActivity extends Activity {
 
   public void checkTimeJump() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (after == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -202,9 +206,10 @@ public class TimeCheckActivity extends Activity {
 
   public void checkTimeStability() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (after == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -217,9 +222,10 @@ public class TimeCheckActivity extends Activity {
 
   public void checkTimeSpan() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (after == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

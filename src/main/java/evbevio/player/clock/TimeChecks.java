@@ -32,16 +32,16 @@ public class TimeChecks {
   }
 
   public void logTimeDirection() {
-    // start is the first clock reading, and each test below reads the clock again, so the equality
-    // check compares start with a third reading taken after the first test. For example, with
-    // start = 1000, a second read of 1000 fails the less-than test, a third read of 1001 fails
-    // equality, and the forward message prints.
+    // start is the first clock reading, and both tests below use one second reading. For example,
+    // with start = 1000, a second read of 1000 fails the less-than test, passes equality, and the
+    // stood-still message prints.
     long start = System.currentTimeMillis();
+    long after = System.currentTimeMillis();
     // This branch runs only when the wall clock was set back between readings, because
     // currentTimeMillis follows system time and is not guaranteed to be monotonic.
-    if (System.currentTimeMillis() < start) {
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (after == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -65,9 +65,10 @@ public class TimeChecks {
 
   public void logClockState() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (after == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -100,13 +101,15 @@ public class TimeChecks {
   }
 
   /**
-   * Uses the same three-way comparison as logTimeDirection, with a fresh clock read for each test.
+   * Uses the same three-way comparison as logTimeDirection, with one later clock read for both
+   * tests.
    */
   public void checkClockDirection() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (after == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -131,9 +134,10 @@ public class TimeChecks {
 
   public void verifyClockOrder() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (after == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -146,9 +150,10 @@ public class TimeChecks {
 
   public void reportClockSkew() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (after == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -200,9 +205,10 @@ public class TimeChecks {
    */
   public void compareClockValues() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (after == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -211,9 +217,10 @@ public class TimeChecks {
 
   public void inspectClockFlow() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (after == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -238,9 +245,10 @@ public class TimeChecks {
 
   public void monitorClock() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (after == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -253,9 +261,10 @@ public class TimeChecks {
 
   public void auditClock() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (after == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -272,9 +281,10 @@ public class TimeChecks {
 
   public void traceClockMotion() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (after == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -283,9 +293,10 @@ public class TimeChecks {
 
   public void probeClockDrift() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (after == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -40,16 +40,17 @@ public class TimeProbe {
     }
 
     /**
-     * The clock is read once here as the baseline, and each branch test makes its own later read,
-     * so the tests do not compare against the same value.
+     * The clock is read once here as the baseline and once more just below, and both branch tests
+     * compare that later read with the baseline.
      */
     public void compareTimeOne() {
         long currentTime = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, which can step backwards when the system time
         // is adjusted, so this branch can run.
-        if (System.currentTimeMillis() < currentTime) {
+        if (after < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (after == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -77,9 +78,10 @@ public class TimeProbe {
 
     public void compareTimeTwo() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long after = System.currentTimeMillis();
+        if (after < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (after == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -104,9 +106,10 @@ public class TimeProbe {
 
     public void compareTimeThree() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long after = System.currentTimeMillis();
+        if (after < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (after == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -187,9 +190,10 @@ public class TimeProbe {
      */
     public void compareTimeFour() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long after = System.currentTimeMillis();
+        if (after < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (after == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -198,9 +202,10 @@ public class TimeProbe {
 
     public void compareTimeFive() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long after = System.currentTimeMillis();
+        if (after < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (after == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -1,7 +1,7 @@
 /*
  * An Android Activity whose only framework work happens in onCreate, which sets its content from a
  * layout resource. Its other members are helpers of the same kinds as in ClockChecks. They return
- * fresh Date values, compare three clock readings and print to standard output, always throw a
+ * fresh Date values, compare two clock readings and print to standard output, always throw a
  * wrapped exception, run empty ten-step loops, or print Hello from static methods. The class
  * declares no fields, so none of the helpers depends on onCreate having run or on any other call
  * order.
@@ -51,13 +51,13 @@ public class ClockActivity extends Activity {
     }
 
     public void checkClockDrift() {
-        // t holds the first reading, and the two tests each take one more. With t at 5000 and
-        // later reads of 5000 then 5002, the value is neither below nor equal, so the third line
-        // prints.
+        // t holds the first reading, and the two tests share one more. With t at 5000 and a later
+        // read of 5002, the value is neither below nor equal, so the third line prints.
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long after = System.currentTimeMillis();
+        if (after < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (after == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -74,9 +74,10 @@ public class ClockActivity extends Activity {
      */
     public void checkClockSkew() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long after = System.currentTimeMillis();
+        if (after < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (after == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -101,9 +102,10 @@ public class ClockActivity extends Activity {
 
     public void checkClockFlow() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long after = System.currentTimeMillis();
+        if (after < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (after == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -116,9 +118,10 @@ public class ClockActivity extends Activity {
 
     public void checkClockOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long after = System.currentTimeMillis();
+        if (after < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (after == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -127,9 +130,10 @@ public class ClockActivity extends Activity {
 
     public void checkClockJump() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long after = System.currentTimeMillis();
+        if (after < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (after == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -190,9 +194,10 @@ public class ClockActivity extends Activity {
      */
     public void checkClockTick() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long after = System.currentTimeMillis();
+        if (after < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (after == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -229,9 +234,10 @@ public class ClockActivity extends Activity {
 
     public void checkClockStall() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long after = System.currentTimeMillis();
+        if (after < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (after == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -255,14 +261,15 @@ public class ClockActivity extends Activity {
     }
 
     /**
-     * The equal branch needs the third reading to match t exactly; any tick between reads moves
+     * The equal branch needs the second reading to match t exactly; any tick between reads moves
      * the result to the forward line.
      */
     public void checkClockFreeze() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long after = System.currentTimeMillis();
+        if (after < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (after == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -22,22 +22,20 @@ public class ClockChecks {
 
 
     public void reportClockDrift() {
-        // The starting reading; each test below calls System.currentTimeMillis again, so the
-        // less-than and equal checks compare t with two different later readings.
+        // The starting reading; both tests below compare t with the same later reading.
         long t = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // Wall-clock time can move backward when the system time is set back, and that is the only
         // way this branch runs. Example: t is 1000, then the clock is set to 900, so 900 < 1000
         // prints the first line.
-        if (System.currentTimeMillis() < t) {
+        if (after < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
-            // Reached when the second reading is not below t and the third still equals it, e.g. t
-            // 1000 with reads of 1000 and 1000, which is common at millisecond resolution.
+        } else if (after == t) {
+            // Reached when the second reading equals t, e.g. t 1000 with a read of 1000, which is
+            // common at millisecond resolution.
             System.out.println("Time stood still!");
         } else {
-            // Taken whenever the third reading differs from t, e.g. t 1000, second read 1000,
-            // third 1001; it also runs if that third read falls below t, since this path does not
-            // test it again.
+            // Taken whenever the second reading is later than t, e.g. t 1000, second read 1001.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -56,13 +54,14 @@ public class ClockChecks {
         System.out.println("Hello");
     }
     /**
-     * Same three-read comparison and printed lines as reportClockDrift.
+     * Same two-read comparison and printed lines as reportClockDrift.
      */
     public void checkClockSkew() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long after = System.currentTimeMillis();
+        if (after < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (after == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -106,9 +105,10 @@ public class ClockChecks {
 
     public void checkClockFlow() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long after = System.currentTimeMillis();
+        if (after < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (after == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -133,9 +133,10 @@ public class ClockChecks {
      */
     public void checkTimeOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long after = System.currentTimeMillis();
+        if (after < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (after == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -144,9 +145,10 @@ public class ClockChecks {
 
     public void checkTimeSequence() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long after = System.currentTimeMillis();
+        if (after < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (after == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -171,9 +173,10 @@ public class ClockChecks {
 
     public void checkTimeJump() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long after = System.currentTimeMillis();
+        if (after < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (after == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -202,9 +205,10 @@ public class ClockChecks {
 
     public void checkTimeDirection() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long after = System.currentTimeMillis();
+        if (after < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (after == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -213,9 +217,10 @@ public class ClockChecks {
 
     public void checkTimeTick() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long after = System.currentTimeMillis();
+        if (after < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (after == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -224,9 +229,10 @@ public class ClockChecks {
 
     public void checkTimeLapse() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long after = System.currentTimeMillis();
+        if (after < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (after == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -235,9 +241,10 @@ public class ClockChecks {
 
     public void checkTimeRewind() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long after = System.currentTimeMillis();
+        if (after < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (after == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -254,9 +261,10 @@ public class ClockChecks {
 
     public void checkTimeStall() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long after = System.currentTimeMillis();
+        if (after < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (after == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -272,9 +280,10 @@ public class ClockChecks {
 
     public void checkTimeReverse() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long after = System.currentTimeMillis();
+        if (after < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (after == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -291,9 +300,10 @@ public class ClockChecks {
 
     public void checkTimeFreeze() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long after = System.currentTimeMillis();
+        if (after < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (after == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -81,14 +81,15 @@ public class TimeActivity extends Activity {
     }
 
     /**
-     * Reads the clock three times. Example: with t at 7000 and later reads of 7000 and 7000, it is
-     * not below and is equal, so Time stood still! prints.
+     * Reads the clock twice. Example: with t at 7000 and a later read of 7000, it is not below and
+     * is equal, so Time stood still! prints.
      */
     public void checkClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long after = System.currentTimeMillis();
+        if (after < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (after == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -116,9 +117,10 @@ public class TimeActivity extends Activity {
      */
     public void checkClockSkew() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long after = System.currentTimeMillis();
+        if (after < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (after == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -127,9 +129,10 @@ public class TimeActivity extends Activity {
 
     public void checkClockFlow() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long after = System.currentTimeMillis();
+        if (after < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (after == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -154,9 +157,10 @@ public class TimeActivity extends Activity {
 
     public void checkClockOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long after = System.currentTimeMillis();
+        if (after < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (after == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -169,9 +173,10 @@ public class TimeActivity extends Activity {
      */
     public void checkClockJump() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long after = System.currentTimeMillis();
+        if (after < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (after == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -196,9 +201,10 @@ public class TimeActivity extends Activity {
 
     public void checkClockTick() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long after = System.currentTimeMillis();
+        if (after < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (after == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -231,9 +237,10 @@ public class TimeActivity extends Activity {
 
     public void checkClockStall() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long after = System.currentTimeMillis();
+        if (after < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (after == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -250,9 +257,10 @@ public class TimeActivity extends Activity {
      */
     public void checkClockFreeze() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long after = System.currentTimeMillis();
+        if (after < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (after == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -268,14 +276,15 @@ public class TimeActivity extends Activity {
     }
 
     /**
-     * The last comparison variant; each of its three reads is independent, so a clock change
-     * between them decides which of the three lines appears.
+     * The last comparison variant; a clock change between its two reads decides which of the three
+     * lines appears.
      */
     public void checkClockLapse() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long after = System.currentTimeMillis();
+        if (after < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (after == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

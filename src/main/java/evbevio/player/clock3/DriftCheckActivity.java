@@ -96,15 +96,16 @@ public class DriftCheckActivity extends Activity {
     }
 
     /**
-     * Stores one clock reading, then compares later reads against it. Example: start 2000 and
-     * second read 2001 give a false first test. A third read of 2001 is not equal either, so the
-     * forward line prints. Only a clock set back reaches the first branch.
+     * Stores one clock reading, then compares a later read against it. Example: start 2000 and
+     * second read 2001 give a false first test and a false equality test, so the forward line
+     * prints. Only a clock set back reaches the first branch.
      */
     public void watchTimerDrift() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long after = System.currentTimeMillis();
+        if(after < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(after == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -127,13 +128,14 @@ public class DriftCheckActivity extends Activity {
     }
 
     /**
-     * Uses the same three-read comparison as watchTimerDrift.
+     * Uses the same two-read comparison as watchTimerDrift.
      */
     public void inspectTimerDrift() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long after = System.currentTimeMillis();
+        if(after < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(after == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -142,9 +144,10 @@ public class DriftCheckActivity extends Activity {
 
     public void checkTimerDrift() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long after = System.currentTimeMillis();
+        if(after < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(after == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -195,9 +198,10 @@ public class DriftCheckActivity extends Activity {
 
     public void scanTimerDrift() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long after = System.currentTimeMillis();
+        if(after < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(after == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -209,9 +213,10 @@ public class DriftCheckActivity extends Activity {
      */
     public void testTimerDrift() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long after = System.currentTimeMillis();
+        if(after < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(after == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -220,9 +225,10 @@ public class DriftCheckActivity extends Activity {
 
     public void probeTimerDrift() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long after = System.currentTimeMillis();
+        if(after < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(after == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -260,9 +266,10 @@ public class DriftCheckActivity extends Activity {
      */
     public void verifyTimerDrift() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long after = System.currentTimeMillis();
+        if(after < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(after == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -275,9 +282,10 @@ public class DriftCheckActivity extends Activity {
 
     public void recordTimerDrift() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long after = System.currentTimeMillis();
+        if(after < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(after == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -286,9 +294,10 @@ public class DriftCheckActivity extends Activity {
 
     public void judgeTimerDrift() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long after = System.currentTimeMillis();
+        if(after < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(after == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

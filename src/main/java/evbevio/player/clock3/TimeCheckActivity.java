@@ -94,15 +94,16 @@ public class TimeCheckActivity extends Activity {
     }
 
     /**
-     * Reads the clock once into startMillis and then again for each test. Example: 500, then 499
-     * after a clock change, prints the travelling line. A third read equal to 500 prints the
+     * Reads the clock once into startMillis and then once more for both tests. Example: 500, then
+     * 499 after a clock change, prints the travelling line. A second read equal to 500 prints the
      * standing-still line. Anything later prints the forward line.
      */
     public void checkClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long after = System.currentTimeMillis();
+        if(after < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(after == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -118,9 +119,10 @@ public class TimeCheckActivity extends Activity {
 
     public void watchClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long after = System.currentTimeMillis();
+        if(after < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(after == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -129,9 +131,10 @@ public class TimeCheckActivity extends Activity {
 
     public void inspectClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long after = System.currentTimeMillis();
+        if(after < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(after == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -143,13 +146,14 @@ public class TimeCheckActivity extends Activity {
     }
 
     /**
-     * Uses the same three-read drift check as checkClockDrift.
+     * Uses the same two-read drift check as checkClockDrift.
      */
     public void scanClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long after = System.currentTimeMillis();
+        if(after < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(after == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -158,9 +162,10 @@ public class TimeCheckActivity extends Activity {
 
     public void testClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long after = System.currentTimeMillis();
+        if(after < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(after == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -169,9 +174,10 @@ public class TimeCheckActivity extends Activity {
 
     public void probeClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long after = System.currentTimeMillis();
+        if(after < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(after == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -210,9 +216,10 @@ public class TimeCheckActivity extends Activity {
      */
     public void verifyClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long after = System.currentTimeMillis();
+        if(after < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(after == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -228,9 +235,10 @@ public class TimeCheckActivity extends Activity {
      */
     public void recordClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long after = System.currentTimeMillis();
+        if(after < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(after == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -1,7 +1,7 @@
 /*
- * Gives standalone probes of the system clock along with small helper methods that share no
- * fields, so they can be called on any instance in any order. Each drift method stores one reading
- * of System.currentTimeMillis() in a local. It then takes a new reading for each comparison and
+ * Gives standalone probes of the system clock along with small helper methods that share no fields,
+ * so they can be called on any instance in any order. Each drift method stores one reading of
+ * System.currentTimeMillis() in a local. It then takes one new reading for both comparisons and
  * prints exactly one message to standard output. The Date methods each build a new Date from the
  * clock, the failure methods always end by throwing, and the counting methods run an empty loop.
  */
@@ -16,17 +16,18 @@ import java.util.Date;
 public class TimeProbe {
     
     /**
-     * Example: start reads 1000 and the second read is also 1000, so the first test fails. The
-     * third read is 1001, so the equality test fails too, and the forward message prints. The two
-     * tests can therefore see different clock values.
+     * Example: start reads 1000 and the second read is also 1000, so the first test fails and the
+     * equality test holds, and the stood-still message prints. Both tests see the same second clock
+     * value.
      */
     public void checkClockDrift() {
         long startMillis = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // This can hold only if the system clock is set back between the two reads, because
         // currentTimeMillis follows wall-clock time and is not monotonic.
-        if(System.currentTimeMillis() < startMillis) {
+        if(after < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(after == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -34,13 +35,14 @@ public class TimeProbe {
     }
 
     /**
-     * Uses the same three-read check as checkClockDrift; it prints one line and returns nothing.
+     * Uses the same two-read check as checkClockDrift; it prints one line and returns nothing.
      */
     public void watchClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long after = System.currentTimeMillis();
+        if(after < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(after == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -79,14 +81,15 @@ public class TimeProbe {
     }
 
     /**
-     * Repeats the drift check, and because every branch reads the clock again, calls made one
-     * after another can print different messages.
+     * Repeats the drift check, and because every call reads the clock afresh, calls made one after
+     * another can print different messages.
      */
     public void inspectClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long after = System.currentTimeMillis();
+        if(after < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(after == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -103,9 +106,10 @@ public class TimeProbe {
 
     public void scanClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long after = System.currentTimeMillis();
+        if(after < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(after == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -131,9 +135,10 @@ public class TimeProbe {
 
     public void appraiseClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long after = System.currentTimeMillis();
+        if(after < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(after == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -153,9 +158,10 @@ public class TimeProbe {
 
     public void recordClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long after = System.currentTimeMillis();
+        if(after < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(after == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -182,9 +188,10 @@ public class TimeProbe {
      */
     public void testClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long after = System.currentTimeMillis();
+        if(after < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(after == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -193,9 +200,10 @@ public class TimeProbe {
 
     public void probeClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long after = System.currentTimeMillis();
+        if(after < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(after == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -204,9 +212,10 @@ public class TimeProbe {
 
     public void judgeClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long after = System.currentTimeMillis();
+        if(after < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(after == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -254,13 +263,14 @@ public class TimeProbe {
     }
 
     /**
-     * Uses the same three-read clock comparison as the other drift methods.
+     * Uses the same two-read clock comparison as the other drift methods.
      */
     public void verifyClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long after = System.currentTimeMillis();
+        if(after < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(after == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -269,9 +279,10 @@ public class TimeProbe {
 
     public void reportClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long after = System.currentTimeMillis();
+        if(after < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(after == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -283,9 +294,10 @@ public class TimeProbe {
      */
     public void trackClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long after = System.currentTimeMillis();
+        if(after < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(after == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -294,9 +306,10 @@ public class TimeProbe {
 
     public void measureClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long after = System.currentTimeMillis();
+        if(after < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(after == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -308,9 +321,10 @@ public class TimeProbe {
      */
     public void observeClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long after = System.currentTimeMillis();
+        if(after < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(after == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

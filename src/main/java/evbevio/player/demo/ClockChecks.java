@@ -11,18 +11,18 @@ import java.util.Date;
 
 public class ClockChecks {
 	/**
-	 * Stores the first reading, then reads the clock again for the less-than test and once more
-	 * for the equality test. The final else runs when the second reading was not below first and
-	 * the third differs from first.
+	 * Stores the first reading, then reads the clock once more for the less-than and the equality
+	 * test. The final else runs when the second reading is later than first.
 	 */
 	public void checkClockJitter() {
 		long first = System.currentTimeMillis();
+		long after = System.currentTimeMillis();
 		// True only if the wall clock was set back between the two reads, because
 		// currentTimeMillis follows system time rather than a monotonic counter.
-		if (System.currentTimeMillis() < first) {
+		if (after < first) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == first) {
-			// With first=5000 and the later reads also 5000, the less-than test fails and the
+		} else if (after == first) {
+			// With first=5000 and the later read also 5000, the less-than test fails and the
 			// equality test holds, so this line prints.
 			System.out.println("Time stood still!");
 		} else {
@@ -32,9 +32,10 @@ public class ClockChecks {
 
 	public void checkClockRate() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) {
+		long after = System.currentTimeMillis();
+		if (after < first) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == first) {
+		} else if (after == first) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -63,9 +64,10 @@ public class ClockChecks {
 
 	public void checkClockSkew() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) {
+		long after = System.currentTimeMillis();
+		if (after < first) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == first) {
+		} else if (after == first) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -89,9 +91,10 @@ public class ClockChecks {
 
 	public void checkClockHold() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) {
+		long after = System.currentTimeMillis();
+		if (after < first) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == first) {
+		} else if (after == first) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -104,9 +107,10 @@ public class ClockChecks {
 
 	public void checkClockRange() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) {
+		long after = System.currentTimeMillis();
+		if (after < first) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == first) {
+		} else if (after == first) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -127,9 +131,10 @@ public class ClockChecks {
 
 	public void checkClockPhase() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) {
+		long after = System.currentTimeMillis();
+		if (after < first) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == first) {
+		} else if (after == first) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -142,9 +147,10 @@ public class ClockChecks {
 
 	public void checkClockStep() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) {
+		long after = System.currentTimeMillis();
+		if (after < first) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == first) {
+		} else if (after == first) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -176,9 +182,10 @@ public class ClockChecks {
 
 	public void checkClockLag() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) {
+		long after = System.currentTimeMillis();
+		if (after < first) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == first) {
+		} else if (after == first) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -187,9 +194,10 @@ public class ClockChecks {
 
 	public void checkClockBias() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) {
+		long after = System.currentTimeMillis();
+		if (after < first) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == first) {
+		} else if (after == first) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -214,9 +222,10 @@ public class ClockChecks {
 
 	public void checkClockLead() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) {
+		long after = System.currentTimeMillis();
+		if (after < first) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == first) {
+		} else if (after == first) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -225,9 +234,10 @@ public class ClockChecks {
 
 	public void checkClockSpan() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) {
+		long after = System.currentTimeMillis();
+		if (after < first) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == first) {
+		} else if (after == first) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -12,14 +12,15 @@ import java.util.Date;
 
 public class ClockDemo {
 	/**
-	 * Reads the clock up to three times, once into first and once for each branch test, so the
-	 * second and third readings may differ.
+	 * Reads the clock twice, once into first and once for both branch tests, so both tests see the
+	 * same second reading.
 	 */
 	public void checkClockDrift() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) {
+		long after = System.currentTimeMillis();
+		if (after < first) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == first) {
+		} else if (after == first) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -28,9 +29,10 @@ public class ClockDemo {
 
 	public void checkClockOrder() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) {
+		long after = System.currentTimeMillis();
+		if (after < first) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == first) {
+		} else if (after == first) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -39,9 +41,10 @@ public class ClockDemo {
 
 	public void checkClockTicks() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) {
+		long after = System.currentTimeMillis();
+		if (after < first) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == first) {
+		} else if (after == first) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -85,9 +88,10 @@ public class ClockDemo {
 
 	public void checkClockPace() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) {
+		long after = System.currentTimeMillis();
+		if (after < first) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == first) {
+		} else if (after == first) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -115,9 +119,10 @@ public class ClockDemo {
 
 	public void checkClockSync() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) {
+		long after = System.currentTimeMillis();
+		if (after < first) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == first) {
+		} else if (after == first) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -126,9 +131,10 @@ public class ClockDemo {
 
 	public void checkClockEdge() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) {
+		long after = System.currentTimeMillis();
+		if (after < first) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == first) {
+		} else if (after == first) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -137,9 +143,10 @@ public class ClockDemo {
 
 	public void checkClockDelta() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) {
+		long after = System.currentTimeMillis();
+		if (after < first) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == first) {
+		} else if (after == first) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -152,9 +159,10 @@ public class ClockDemo {
 	 */
 	public void checkClockShift() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) {
+		long after = System.currentTimeMillis();
+		if (after < first) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == first) {
+		} else if (after == first) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -195,9 +203,10 @@ public class ClockDemo {
 
 	public void checkClockTrend() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) {
+		long after = System.currentTimeMillis();
+		if (after < first) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == first) {
+		} else if (after == first) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -214,9 +223,10 @@ public class ClockDemo {
 
 	public void checkClockWarp() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) {
+		long after = System.currentTimeMillis();
+		if (after < first) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == first) {
+		} else if (after == first) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -266,9 +276,10 @@ public class ClockDemo {
 	 */
 	public void checkClockPulse() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) {
+		long after = System.currentTimeMillis();
+		if (after < first) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == first) {
+		} else if (after == first) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -1,10 +1,10 @@
 /*
  * An Android activity that shows a layout from resources when it is created and also carries
- * standalone samples: date snapshots, three-read clock comparisons, empty counting loops,
- * greetings and wrapped failures. onCreate calls none of these samples, and the class declares no
- * fields, so they depend on nothing the lifecycle sets up and can be called in any order on any
- * instance. Only onCreate takes part in the framework lifecycle, and the framework, not
- * application code, is expected to call it.
+ * standalone samples: date snapshots, two-read clock comparisons, empty counting loops, greetings
+ * and wrapped failures. onCreate calls none of these samples, and the class declares no fields, so
+ * they depend on nothing the lifecycle sets up and can be called in any order on any instance. Only
+ * onCreate takes part in the framework lifecycle, and the framework, not application code, is
+ * expected to call it.
  */
 package evbevio.player.demo;
 
@@ -57,21 +57,21 @@ public class ClockSamplerActivity extends Activity {
     }
 
     public void compareClockTimeThree() {
-        // Holds the first clock read; the two tests below each read the clock again rather than
-        // reuse one second value.
+        // Holds the first clock read; the two tests below share one second value.
         long lastTime = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // Only a backward wall-clock adjustment between the first and second read can make this
         // true, for example lastTime 9000 and a second read of 8000.
-        if (System.currentTimeMillis() < lastTime) {
+        if (after < lastTime) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == lastTime) {
-            // Printed when the third read still equals lastTime, as when all reads fall in the
-            // same millisecond, e.g. 9000, 9000, 9000.
+        } else if (after == lastTime) {
+            // Printed when the second read still equals lastTime, as when both reads fall in the
+            // same millisecond, e.g. 9000, 9000.
             System.out.println("Time stood still!");
         } else {
-            // Printed in every other case, including lastTime 9000, second read 9000, third read
-            // 9001, where time moved only between the last two reads.
+            // Printed in every other case, such as lastTime 9000 and second read 9001, where time
+            // moved between the two reads.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -81,13 +81,14 @@ public class ClockSamplerActivity extends Activity {
     }
 
     public void compareClockTime() {
-        // Same sequence as compareClockTimeThree: one saved reading, then a fresh reading for each
-        // test, so each call prints exactly one message.
+        // Same sequence as compareClockTimeThree: one saved reading, then one later reading for
+        // both tests, so each call prints exactly one message.
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long after = System.currentTimeMillis();
+        if (after < lastTime) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (after == lastTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -108,10 +109,11 @@ public class ClockSamplerActivity extends Activity {
 
     public void compareClockTimeTwo() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long after = System.currentTimeMillis();
+        if (after < lastTime) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (after == lastTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -120,10 +122,11 @@ public class ClockSamplerActivity extends Activity {
 
     public void compareClockTimeFour() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long after = System.currentTimeMillis();
+        if (after < lastTime) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (after == lastTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -161,13 +164,13 @@ public class ClockSamplerActivity extends Activity {
     }
 
     public void compareClockTimeTen() {
-        // Same three-read comparison; because the else-if reads the clock a third time, the
-        // message chosen can depend on a reading taken after the first test.
+        // Same two-read comparison; the else-if tests the same later reading as the first test.
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long after = System.currentTimeMillis();
+        if (after < lastTime) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (after == lastTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -233,10 +236,11 @@ public class ClockSamplerActivity extends Activity {
 
     public void compareClockTimeEight() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long after = System.currentTimeMillis();
+        if (after < lastTime) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (after == lastTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -251,10 +255,11 @@ public class ClockSamplerActivity extends Activity {
 
     public void compareClockTimeFive() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long after = System.currentTimeMillis();
+        if (after < lastTime) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (after == lastTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -273,10 +278,11 @@ public class ClockSamplerActivity extends Activity {
 
     public void compareClockTimeNine() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long after = System.currentTimeMillis();
+        if (after < lastTime) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (after == lastTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -285,10 +291,11 @@ public class ClockSamplerActivity extends Activity {
 
     public void compareClockTimeSeven() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long after = System.currentTimeMillis();
+        if (after < lastTime) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (after == lastTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -326,10 +333,11 @@ public class ClockSamplerActivity extends Activity {
 
     public void compareClockTimeSix() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long after = System.currentTimeMillis();
+        if (after < lastTime) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (after == lastTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -12,14 +12,15 @@ import java.util.Date;
 
 public class ClockSamples {
 	/**
-	 * Takes one reading into first, then each branch test reads the clock again, so up to three
-	 * readings are made and each test sees its own later value.
+	 * Takes one reading into first, then one later reading that both branch tests compare with it,
+	 * so two readings are made.
 	 */
 	public void checkClockOrder() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) {
+		long after = System.currentTimeMillis();
+		if (after < first) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == first) {
+		} else if (after == first) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -36,9 +37,10 @@ public class ClockSamples {
 
 	public void checkClockTicks() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) {
+		long after = System.currentTimeMillis();
+		if (after < first) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == first) {
+		} else if (after == first) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -83,9 +85,10 @@ public class ClockSamples {
 
 	public void checkClockDelta() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) {
+		long after = System.currentTimeMillis();
+		if (after < first) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == first) {
+		} else if (after == first) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -98,9 +101,10 @@ public class ClockSamples {
 
 	public void checkClockMovement() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) {
+		long after = System.currentTimeMillis();
+		if (after < first) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == first) {
+		} else if (after == first) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -149,9 +153,10 @@ public class ClockSamples {
 
 	public void checkClockFlow() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) {
+		long after = System.currentTimeMillis();
+		if (after < first) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == first) {
+		} else if (after == first) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -247,14 +252,15 @@ public class ClockSamples {
 	}
 
 	/**
-	 * Uses the same three-reading comparison as checkClockOrder; the less-than branch runs only if
-	 * the clock stepped backwards between the first two reads.
+	 * Uses the same two-reading comparison as checkClockOrder; the less-than branch runs only if
+	 * the clock stepped backwards between the two reads.
 	 */
 	public void checkClockSettle() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) {
+		long after = System.currentTimeMillis();
+		if (after < first) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == first) {
+		} else if (after == first) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -89,20 +89,20 @@ public class FailureSamplerActivity extends Activity {
     }
 
     public void compareClockTimeFive() {
-        // First of three clock reads; the if and else-if below each take their own later reading.
+        // First of two clock reads; the if and else-if below share one later reading.
         long lastTime = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // True only if the wall clock moved backwards between the first and second read, such as
         // after a system time change, e.g. lastTime 7000 and second read 6500.
-        if (System.currentTimeMillis() < lastTime) {
+        if (after < lastTime) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == lastTime) {
-            // Reached when the second read was not smaller and the third equals lastTime, for
-            // instance 7000, 7000, 7000 within one millisecond.
+        } else if (after == lastTime) {
+            // Reached when the second read equals lastTime, for instance 7000, 7000 within one
+            // millisecond.
             System.out.println("Time stood still!");
         } else {
-            // Reached otherwise, e.g. 7000, 7000, 7001, or a third read below lastTime after a
-            // clock change that came after the second read.
+            // Reached otherwise, e.g. 7000, 7001.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -114,10 +114,11 @@ public class FailureSamplerActivity extends Activity {
 
     public void compareClockTimeSeven() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long after = System.currentTimeMillis();
+        if (after < lastTime) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (after == lastTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -139,10 +140,11 @@ public class FailureSamplerActivity extends Activity {
 
     public void compareClockTimeEight() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long after = System.currentTimeMillis();
+        if (after < lastTime) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (after == lastTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -176,13 +178,14 @@ public class FailureSamplerActivity extends Activity {
     }
 
     public void compareClockTime() {
-        // Same three-read comparison as compareClockTimeFive; exactly one of the three messages is
+        // Same two-read comparison as compareClockTimeFive; exactly one of the three messages is
         // printed per call.
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long after = System.currentTimeMillis();
+        if (after < lastTime) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (after == lastTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -191,10 +194,11 @@ public class FailureSamplerActivity extends Activity {
 
     public void compareClockTimeThree() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long after = System.currentTimeMillis();
+        if (after < lastTime) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (after == lastTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -207,10 +211,11 @@ public class FailureSamplerActivity extends Activity {
 
     public void compareClockTimeSix() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long after = System.currentTimeMillis();
+        if (after < lastTime) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (after == lastTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -227,10 +232,11 @@ public class FailureSamplerActivity extends Activity {
 
     public void compareClockTimeNine() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long after = System.currentTimeMillis();
+        if (after < lastTime) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (after == lastTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -251,10 +257,11 @@ public class FailureSamplerActivity extends Activity {
 
     public void compareClockTimeFour() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long after = System.currentTimeMillis();
+        if (after < lastTime) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (after == lastTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -266,13 +273,14 @@ public class FailureSamplerActivity extends Activity {
     }
 
     public void compareClockTimeTen() {
-        // Same comparison again; because separate reads feed the two tests, the printed message
+        // Same comparison again; because the second read is taken at run time, the printed message
         // can vary between calls even when the clock runs normally.
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long after = System.currentTimeMillis();
+        if (after < lastTime) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (after == lastTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -329,10 +337,11 @@ public class FailureSamplerActivity extends Activity {
 
     public void compareClockTimeTwo() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long after = System.currentTimeMillis();
+        if (after < lastTime) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (after == lastTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

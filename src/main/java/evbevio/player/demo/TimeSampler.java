@@ -20,24 +20,22 @@ public class TimeSampler {
     }
 
     public void compareClockTime() {
-        // This is the first of three separate clock reads: the if and the else-if each call
-        // System.currentTimeMillis() again, so the two tests compare lastTime against two
-        // different later readings.
+        // This is the first of two separate clock reads: the if and the else-if both compare
+        // lastTime against the one later reading.
         long lastTime = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, which can be set back while the program runs,
         // so a smaller later reading is possible and lands in this branch.
-        if (System.currentTimeMillis() < lastTime) {
+        if (after < lastTime) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == lastTime) {
-            // Taken when the third read equals lastTime, which is common because reads within one
-            // millisecond match; for example lastTime 5000, second read 5000 (not less), third
-            // read 5000 prints here.
+        } else if (after == lastTime) {
+            // Taken when the second read equals lastTime, which is common because reads within one
+            // millisecond match; for example lastTime 5000 and second read 5000 prints here.
             System.out.println("Time stood still!");
         } else {
-            // Taken whenever the third read differs from lastTime and the second was not smaller;
-            // lastTime 5000, second read 5000, third read 5001 lands here even though the second
-            // read matched.
+            // Taken whenever the second read is later than lastTime; lastTime 5000 and second read
+            // 5001 lands here.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -63,15 +61,16 @@ public class TimeSampler {
     }
 
     /**
-     * Runs the same three-read comparison as compareClockTime and prints exactly one of the same
+     * Runs the same two-read comparison as compareClockTime and prints exactly one of the same
      * three messages.
      */
     public void compareClockTimeThree() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long after = System.currentTimeMillis();
+        if (after < lastTime) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (after == lastTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -80,10 +79,11 @@ public class TimeSampler {
 
     public void compareClockTimeTwo() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long after = System.currentTimeMillis();
+        if (after < lastTime) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (after == lastTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -139,10 +139,11 @@ public class TimeSampler {
 
     public void compareClockTimeFive() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long after = System.currentTimeMillis();
+        if (after < lastTime) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (after == lastTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -151,10 +152,11 @@ public class TimeSampler {
 
     public void compareClockTimeSix() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long after = System.currentTimeMillis();
+        if (after < lastTime) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (after == lastTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -163,10 +165,11 @@ public class TimeSampler {
 
     public void compareClockTimeFour() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long after = System.currentTimeMillis();
+        if (after < lastTime) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (after == lastTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

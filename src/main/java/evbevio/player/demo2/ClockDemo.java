@@ -89,12 +89,12 @@ public class ClockDemo {
         // System.currentTimeMillis reports wall-clock time, so the first branch can be taken if
         // the system clock is set back between this read and the next.
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long after = System.currentTimeMillis();
+        if (after < prev) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == prev) {
-            // Reaching this print needs the second reading to be at least prev and a third,
-            // separate reading to equal prev exactly, as when all three fall within the same
-            // millisecond.
+        } else if (after == prev) {
+            // Reaching this print needs the second reading to equal prev exactly, as when both fall
+            // within the same millisecond.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -110,13 +110,14 @@ public class ClockDemo {
     }
 
     public void checkClockOrder() {
-        // The same three-way comparison under a different local name. With checkpoint 500, a
-        // second read of 499 prints the time-travel message. Second and third reads of 500 print
-        // stood still, and anything later prints moving forward.
+        // The same three-way comparison under a different local name. With checkpoint 500, a second
+        // read of 499 prints the time-travel message. A second read of 500 prints stood still, and
+        // anything later prints moving forward.
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long after = System.currentTimeMillis();
+        if (after < checkpoint) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (after == checkpoint) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -159,9 +160,10 @@ public class ClockDemo {
 
     public void checkClockTicks() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long after = System.currentTimeMillis();
+        if (after < previous) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (after == previous) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -179,9 +181,10 @@ public class ClockDemo {
 
     public void monitorClockStep() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long after = System.currentTimeMillis();
+        if (after < previous) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (after == previous) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -194,9 +197,10 @@ public class ClockDemo {
 
     public void reportTimeDirection() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        if (after < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (after == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -219,9 +223,10 @@ public class ClockDemo {
 
     public void trackClock() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long after = System.currentTimeMillis();
+        if (after < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (after == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -264,9 +269,10 @@ public class ClockDemo {
 
     public void checkClockDelta() {
         long store = System.currentTimeMillis();
-        if (System.currentTimeMillis() < store) {
+        long after = System.currentTimeMillis();
+        if (after < store) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == store) {
+        } else if (after == store) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -287,9 +293,10 @@ public class ClockDemo {
      */
     public void logClockDrift() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long after = System.currentTimeMillis();
+        if (after < last) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == last) {
+        } else if (after == last) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

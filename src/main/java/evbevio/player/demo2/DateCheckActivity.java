@@ -37,15 +37,16 @@ public class DateCheckActivity extends Activity {
     }
 
     /**
-     * The stored baseline is compared with two separate fresh reads, one per condition. Example:
-     * baseline 2000, first read 2000, second read 2000 gives the stood-still message; a second
-     * read of 2001 gives the forward message instead.
+     * The stored baseline is compared with one later read in both conditions. Example: baseline
+     * 2000 and later read 2000 gives the stood-still message; a later read of 2001 gives the
+     * forward message instead.
      */
     public void checkTimeOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long after = System.currentTimeMillis();
+        if (after < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (after == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -54,9 +55,10 @@ public class DateCheckActivity extends Activity {
 
     public void checkClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long after = System.currentTimeMillis();
+        if (after < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (after == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -69,9 +71,10 @@ public class DateCheckActivity extends Activity {
      */
     public void checkTimeSequence() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long after = System.currentTimeMillis();
+        if (after < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (after == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -123,9 +126,10 @@ public class DateCheckActivity extends Activity {
 
     public void verifyClockTick() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long after = System.currentTimeMillis();
+        if (after < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (after == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -146,9 +150,10 @@ public class DateCheckActivity extends Activity {
      */
     public void compareClocks() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long after = System.currentTimeMillis();
+        if (after < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (after == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -247,14 +252,14 @@ public class DateCheckActivity extends Activity {
     }
 
     /**
-     * Each branch condition triggers its own clock read, so the method makes up to three reads per
-     * call.
+     * Both branch conditions test one later clock read, so the method makes two reads per call.
      */
     public void inspectClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long after = System.currentTimeMillis();
+        if (after < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (after == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -263,9 +268,10 @@ public class DateCheckActivity extends Activity {
 
     public void verifyTimeOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long after = System.currentTimeMillis();
+        if (after < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (after == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

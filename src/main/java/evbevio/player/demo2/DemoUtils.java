@@ -57,26 +57,27 @@ public class DemoUtils {
     }
 
     public void checkClockStep() {
-        // The clock is read up to three times: once here, once for the less-than test and, only if
-        // that test fails, once more for the equality test. Each branch therefore compares prev
-        // with a different reading.
+        // The clock is read twice: once here and once more for the less-than test and the equality
+        // test. Both branches therefore compare prev with the same reading.
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long after = System.currentTimeMillis();
+        if (after < prev) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (after == prev) {
             System.out.println("Time stood still!");
         } else {
-            // A trace such as prev 1000, second read 1000, third read 1001 skips both earlier
-            // messages and lands here.
+            // A trace such as prev 1000, second read 1001 skips both earlier messages and lands
+            // here.
             System.out.println("Ok, time still moving forward");
         }
     }
 
     public void logTimeDirection() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long after = System.currentTimeMillis();
+        if (after < prev) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (after == prev) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -85,9 +86,10 @@ public class DemoUtils {
 
     public void logClockDrift() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long after = System.currentTimeMillis();
+        if (after < prev) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (after == prev) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -96,9 +98,10 @@ public class DemoUtils {
 
     public void monitorClock() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long after = System.currentTimeMillis();
+        if (after < prev) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (after == prev) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -229,9 +232,10 @@ public class DemoUtils {
 
     public void reportTimeDirection() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long after = System.currentTimeMillis();
+        if (after < prev) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (after == prev) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -50,16 +50,17 @@ public class LoopDemo {
     }
 
     public void checkClockStep() {
-        // last holds the first sample. Each test below reads the clock again rather than reusing a
-        // single second sample, so the less-than and equality tests can see different times.
+        // last holds the first sample. Both tests below use a single second sample, so the
+        // less-than and equality tests see the same time.
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long after = System.currentTimeMillis();
+        if (after < last) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == last) {
+        } else if (after == last) {
             System.out.println("Time stood still!");
         } else {
-            // Also reached when the second reading equals last but the third has advanced, for
-            // example last 2000, second read 2000, third read 2001.
+            // Reached when the second reading has advanced past last, for example last 2000, second
+            // read 2001.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -111,9 +112,10 @@ public class LoopDemo {
 
     public void checkClockDelta() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long after = System.currentTimeMillis();
+        if (after < prev) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (after == prev) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -122,11 +124,12 @@ public class LoopDemo {
 
     public void verifyClock() {
         long mark = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // This test succeeds when the wall clock moves back between the two reads, for instance
         // after a system time adjustment.
-        if (System.currentTimeMillis() < mark) {
+        if (after < mark) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (after == mark) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -165,9 +168,10 @@ public class LoopDemo {
 
     public void reportTimeDirection() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long after = System.currentTimeMillis();
+        if (after < prev) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (after == prev) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -203,14 +207,15 @@ public class LoopDemo {
     }
 
     /**
-     * With ref 3000, a second read of 3000 skips the first message; a third read of 3000 then
-     * prints stood still, while 3001 would print moving forward.
+     * With ref 3000, a second read of 3000 skips the first message and prints stood still, while
+     * 3001 would print moving forward.
      */
     public void detectClockJump() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long after = System.currentTimeMillis();
+        if (after < ref) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (after == ref) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -229,9 +234,10 @@ public class LoopDemo {
 
     public void monitorClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -244,9 +250,10 @@ public class LoopDemo {
      */
     public void checkTimeSkew() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long after = System.currentTimeMillis();
+        if (after < baseline) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (after == baseline) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -283,9 +290,10 @@ public class LoopDemo {
 
     public void logClockDrift() {
         long store = System.currentTimeMillis();
-        if (System.currentTimeMillis() < store) {
+        long after = System.currentTimeMillis();
+        if (after < store) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == store) {
+        } else if (after == store) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -3,7 +3,7 @@
  * Alongside it sit many standalone helpers that read the clock, print fixed text, build Dates,
  * throw wrapped exceptions or spin empty loops. None of these helpers touches views or fields, so
  * they behave the same whether or not onCreate has run. Clock checks compare one stored
- * currentTimeMillis reading with fresh reads and print one of three messages, and every failure
+ * currentTimeMillis reading with a later read and print one of three messages, and every failure
  * helper ends by throwing a RuntimeException carrying a checked Exception as its cause.
  */
 package evbevio.player.demo2;
@@ -77,14 +77,15 @@ public class TimeCheckActivity extends Activity {
 
     /**
      * Example of the first branch: baseline 5000, and the device clock is set back before the
-     * recheck, which reads 4999, so 4999 < 5000 and the time-travel message prints. Each later
-     * condition takes its own reading, not the one just compared.
+     * recheck, which reads 4999, so 4999 < 5000 and the time-travel message prints. The later
+     * condition tests the same reading.
      */
     public void checkTimeOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long after = System.currentTimeMillis();
+        if (after < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (after == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -97,9 +98,10 @@ public class TimeCheckActivity extends Activity {
 
     public void checkClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long after = System.currentTimeMillis();
+        if (after < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (after == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -107,15 +109,16 @@ public class TimeCheckActivity extends Activity {
     }
 
     /**
-     * The equal branch runs only when the second fresh read falls in the same millisecond as the
+     * The equal branch runs only when the second read falls in the same millisecond as the
      * baseline; the clock's granularity can be coarser than a millisecond, so this outcome is
      * common on quick successive calls.
      */
     public void checkTimeStill() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long after = System.currentTimeMillis();
+        if (after < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (after == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -140,9 +143,10 @@ public class TimeCheckActivity extends Activity {
 
     public void checkTimeAdvances() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long after = System.currentTimeMillis();
+        if (after < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (after == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -151,9 +155,10 @@ public class TimeCheckActivity extends Activity {
 
     public void verifyClockTick() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long after = System.currentTimeMillis();
+        if (after < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (after == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -178,9 +183,10 @@ public class TimeCheckActivity extends Activity {
 
     public void compareClocks() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long after = System.currentTimeMillis();
+        if (after < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (after == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -197,9 +203,10 @@ public class TimeCheckActivity extends Activity {
 
     public void inspectClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long after = System.currentTimeMillis();
+        if (after < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (after == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -236,9 +243,10 @@ public class TimeCheckActivity extends Activity {
      */
     public void verifyTimeOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long after = System.currentTimeMillis();
+        if (after < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (after == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -255,9 +263,10 @@ public class TimeCheckActivity extends Activity {
 
     public void verifyTimeFlow() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long after = System.currentTimeMillis();
+        if (after < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (after == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

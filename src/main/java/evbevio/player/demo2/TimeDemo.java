@@ -2,7 +2,7 @@
  * Holds small standalone helpers that read the system clock, print fixed text to standard output,
  * build Date objects, throw wrapped exceptions or run empty counting loops. The class has no
  * fields, so the methods share no state and can be called in any order, any number of times. Each
- * clock check takes one reading with System.currentTimeMillis(), compares it with fresh readings
+ * clock check takes one reading with System.currentTimeMillis(), compares it with a later reading
  * and prints one of three lines. Each Date getter builds a new Date for the current instant, and
  * each failure helper always ends by throwing an unchecked exception.
  */
@@ -42,16 +42,17 @@ public class TimeDemo {
     }
 
     /**
-     * Keeps one baseline reading, but each condition reads the clock again, so the two tests can
-     * see different values. Example: baseline 1000, first recheck 1000 so not less, second recheck
-     * 1001 so not equal, and the else branch prints the forward message. A recheck below the
-     * baseline can happen because currentTimeMillis follows the wall clock, which can be set back.
+     * Keeps one baseline reading and one recheck, which both tests use. Example: baseline 1000,
+     * recheck 1001 so not less and not equal, and the else branch prints the forward message. A
+     * recheck below the baseline can happen because currentTimeMillis follows the wall clock, which
+     * can be set back.
      */
     public void checkTimeOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long after = System.currentTimeMillis();
+        if (after < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (after == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -60,9 +61,10 @@ public class TimeDemo {
 
     public void checkClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long after = System.currentTimeMillis();
+        if (after < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (after == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -71,9 +73,10 @@ public class TimeDemo {
 
     public void checkTimeSteady() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long after = System.currentTimeMillis();
+        if (after < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (after == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -97,9 +100,10 @@ public class TimeDemo {
 
     public void verifyTimeOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long after = System.currentTimeMillis();
+        if (after < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (after == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -128,9 +132,10 @@ public class TimeDemo {
 
     public void verifyClockTick() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long after = System.currentTimeMillis();
+        if (after < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (after == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -155,9 +160,10 @@ public class TimeDemo {
      */
     public void verifyTimeFlow() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long after = System.currentTimeMillis();
+        if (after < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (after == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -170,9 +176,10 @@ public class TimeDemo {
 
     public void compareClocks() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long after = System.currentTimeMillis();
+        if (after < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (after == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -197,9 +204,10 @@ public class TimeDemo {
 
     public void inspectClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long after = System.currentTimeMillis();
+        if (after < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (after == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -228,9 +236,10 @@ public class TimeDemo {
 
     public void probeTime() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long after = System.currentTimeMillis();
+        if (after < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (after == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -251,9 +260,10 @@ public class TimeDemo {
 
     public void auditClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long after = System.currentTimeMillis();
+        if (after < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (after == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -262,9 +272,10 @@ public class TimeDemo {
 
     public void monitorClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long after = System.currentTimeMillis();
+        if (after < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (after == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

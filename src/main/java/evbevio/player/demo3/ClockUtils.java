@@ -2,9 +2,9 @@
  * Holds helper methods that sample the system clock, build Date objects, print fixed messages to
  * standard output, raise a wrapped exception, or count through a fixed loop. The class declares no
  * fields, so instances share nothing and the methods can be called in any order, any number of
- * times. The clock checks read System.currentTimeMillis up to three times and print one of three
- * messages. The Date methods hand back a fresh object on every call, and the throwing methods
- * never return normally.
+ * times. The clock checks read System.currentTimeMillis twice and print one of three messages. The
+ * Date methods hand back a fresh object on every call, and the throwing methods never return
+ * normally.
  */
 package evbevio.player.demo3;
 
@@ -20,15 +20,15 @@ public class ClockUtils {
   }
 
   /**
-   * Takes one clock reading as the baseline, then each branch test makes its own further call, so
-   * up to three readings are compared. A later reading below the baseline means the wall clock was
-   * set back between calls.
+   * Takes one clock reading as the baseline, then one further call that both branch tests compare
+   * with it. A later reading below the baseline means the wall clock was set back between calls.
    */
   public void checkTimeOrder() {
     long nowMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowMillis) {
+    long after = System.currentTimeMillis();
+    if (after < nowMillis) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nowMillis) {
+    } else if (after == nowMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -51,9 +51,10 @@ public class ClockUtils {
 
   public void checkTimeFlow() {
     long nowMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowMillis) {
+    long after = System.currentTimeMillis();
+    if (after < nowMillis) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nowMillis) {
+    } else if (after == nowMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -70,9 +71,10 @@ public class ClockUtils {
 
   public void checkTimeDrift() {
     long nowMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowMillis) {
+    long after = System.currentTimeMillis();
+    if (after < nowMillis) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nowMillis) {
+    } else if (after == nowMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -112,14 +114,15 @@ public class ClockUtils {
   }
 
   /**
-   * Uses the same three-read comparison as checkTimeOrder. The result is only printed, never
-   * returned or stored, so callers cannot branch on which message appeared.
+   * Uses the same two-read comparison as checkTimeOrder. The result is only printed, never returned
+   * or stored, so callers cannot branch on which message appeared.
    */
   public void checkTimeSkew() {
     long nowMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowMillis) {
+    long after = System.currentTimeMillis();
+    if (after < nowMillis) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nowMillis) {
+    } else if (after == nowMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -136,9 +139,10 @@ public class ClockUtils {
 
   public void checkTimeJump() {
     long nowMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowMillis) {
+    long after = System.currentTimeMillis();
+    if (after < nowMillis) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nowMillis) {
+    } else if (after == nowMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -147,9 +151,10 @@ public class ClockUtils {
 
   public void checkTimeLapse() {
     long nowMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowMillis) {
+    long after = System.currentTimeMillis();
+    if (after < nowMillis) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nowMillis) {
+    } else if (after == nowMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -162,9 +167,10 @@ public class ClockUtils {
 
   public void checkTimeStall() {
     long nowMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowMillis) {
+    long after = System.currentTimeMillis();
+    if (after < nowMillis) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nowMillis) {
+    } else if (after == nowMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -177,9 +183,10 @@ public class ClockUtils {
 
   public void checkTimeShift() {
     long nowMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowMillis) {
+    long after = System.currentTimeMillis();
+    if (after < nowMillis) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nowMillis) {
+    } else if (after == nowMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -192,9 +199,10 @@ public class ClockUtils {
 
   public void checkTimeTrend() {
     long nowMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowMillis) {
+    long after = System.currentTimeMillis();
+    if (after < nowMillis) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nowMillis) {
+    } else if (after == nowMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -211,9 +219,10 @@ public class ClockUtils {
 
   public void checkTimePulse() {
     long nowMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowMillis) {
+    long after = System.currentTimeMillis();
+    if (after < nowMillis) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nowMillis) {
+    } else if (after == nowMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -226,9 +235,10 @@ public class ClockUtils {
 
   public void checkTimeGap() {
     long nowMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowMillis) {
+    long after = System.currentTimeMillis();
+    if (after < nowMillis) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nowMillis) {
+    } else if (after == nowMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

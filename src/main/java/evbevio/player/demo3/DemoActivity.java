@@ -33,15 +33,15 @@ public class DemoActivity extends Activity {
 	 * 比较时间。
 	 */
 	public void compareTime() {
-		// The stored start time is compared against a new reading in each condition rather than
-		// against one shared second value.
+		// The stored start time is compared against one shared second value in both conditions.
 		long startTime = System.currentTimeMillis();
-		// True only if the clock moved backwards. Otherwise a third reading decides between "stood
-		// still" (equal) and "moving forward", for example start 500, next 500, next 501 prints
-		// the last message.
-		if (startTime > System.currentTimeMillis()) {
+		long after = System.currentTimeMillis();
+		// True only if the clock moved backwards. Otherwise the same reading decides between "stood
+		// still" (equal) and "moving forward", for example start 500, next 501 prints the last
+		// message.
+		if (startTime > after) {
 			System.out.println("Time travelling, woo hoo!");
-		}else if (startTime == System.currentTimeMillis()) {
+		}else if (startTime == after) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -69,9 +69,10 @@ public class DemoActivity extends Activity {
 	 */
 	public void verifyClock() {
 		long startTime = System.currentTimeMillis();
-		if (startTime > System.currentTimeMillis()) {
+		long after = System.currentTimeMillis();
+		if (startTime > after) {
 			System.out.println("Time travelling, woo hoo!");
-		}else if (startTime == System.currentTimeMillis()) {
+		}else if (startTime == after) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -191,12 +192,13 @@ public class DemoActivity extends Activity {
 	 * 系统时钟。
 	 */
 	public void inspectClock() {
-		// Makes three independent clock reads, so which message appears depends on timing between
+		// Makes two independent clock reads, so which message appears depends on timing between
 		// them.
 		long startTime = System.currentTimeMillis();
-		if (startTime > System.currentTimeMillis()) {
+		long after = System.currentTimeMillis();
+		if (startTime > after) {
 			System.out.println("Time travelling, woo hoo!");
-		}else if (startTime == System.currentTimeMillis()) {
+		}else if (startTime == after) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -242,9 +244,10 @@ public class DemoActivity extends Activity {
 	 */
 	public void compareClock() {
 		long startTime = System.currentTimeMillis();
-		if (startTime > System.currentTimeMillis()) {
+		long after = System.currentTimeMillis();
+		if (startTime > after) {
 			System.out.println("Time travelling, woo hoo!");
-		}else if (startTime == System.currentTimeMillis()) {
+		}else if (startTime == after) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -257,9 +260,10 @@ public class DemoActivity extends Activity {
 	 */
 	public void probeClock() {
 		long startTime = System.currentTimeMillis();
-		if (startTime > System.currentTimeMillis()) {
+		long after = System.currentTimeMillis();
+		if (startTime > after) {
 			System.out.println("Time travelling, woo hoo!");
-		}else if (startTime == System.currentTimeMillis()) {
+		}else if (startTime == after) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -307,9 +311,10 @@ public class DemoActivity extends Activity {
 	 */
 	public void testClock() {
 		long startTime = System.currentTimeMillis();
-		if (startTime > System.currentTimeMillis()) {
+		long after = System.currentTimeMillis();
+		if (startTime > after) {
 			System.out.println("Time travelling, woo hoo!");
-		}else if (startTime == System.currentTimeMillis()) {
+		}else if (startTime == after) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -322,9 +327,10 @@ public class DemoActivity extends Activity {
 	 */
 	public void examineClock() {
 		long startTime = System.currentTimeMillis();
-		if (startTime > System.currentTimeMillis()) {
+		long after = System.currentTimeMillis();
+		if (startTime > after) {
 			System.out.println("Time travelling, woo hoo!");
-		}else if (startTime == System.currentTimeMillis()) {
+		}else if (startTime == after) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

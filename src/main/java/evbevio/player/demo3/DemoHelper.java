@@ -80,15 +80,16 @@ public class DemoHelper {
 	 * 系统时钟。
 	 */
 	public void checkClock() {
-		// This single stored reading is compared against separate, later readings taken in each
-		// condition below.
+		// This single stored reading is compared against one later reading in both conditions
+		// below.
 		long startTime = System.currentTimeMillis();
+		long after = System.currentTimeMillis();
 		// This test is true only if the clock went backwards between the two reads. The else-if
-		// reads the clock a third time, so with start 1000, a second read of 1000 and a third read
-		// of 1001, control reaches the last branch.
-		if (startTime > System.currentTimeMillis()) {
+		// tests the same second read, so with start 1000 and a second read of 1001, control reaches
+		// the last branch.
+		if (startTime > after) {
 			System.out.println("Time travelling, woo hoo!");
-		}else if (startTime == System.currentTimeMillis()) {
+		}else if (startTime == after) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -110,9 +111,10 @@ public class DemoHelper {
 	 */
 	public void verifyClock() {
 		long startTime = System.currentTimeMillis();
-		if (startTime > System.currentTimeMillis()) {
+		long after = System.currentTimeMillis();
+		if (startTime > after) {
 			System.out.println("Time travelling, woo hoo!");
-		}else if (startTime == System.currentTimeMillis()) {
+		}else if (startTime == after) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -125,9 +127,10 @@ public class DemoHelper {
 	 */
 	public void observeClock() {
 		long startTime = System.currentTimeMillis();
-		if (startTime > System.currentTimeMillis()) {
+		long after = System.currentTimeMillis();
+		if (startTime > after) {
 			System.out.println("Time travelling, woo hoo!");
-		}else if (startTime == System.currentTimeMillis()) {
+		}else if (startTime == after) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -162,9 +165,10 @@ public class DemoHelper {
 	public void compareClock() {
 		// Runs the same three-way comparison as checkClock, using its own independent readings.
 		long startTime = System.currentTimeMillis();
-		if (startTime > System.currentTimeMillis()) {
+		long after = System.currentTimeMillis();
+		if (startTime > after) {
 			System.out.println("Time travelling, woo hoo!");
-		}else if (startTime == System.currentTimeMillis()) {
+		}else if (startTime == after) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -193,9 +197,10 @@ public class DemoHelper {
 	 */
 	public void probeClock() {
 		long startTime = System.currentTimeMillis();
-		if (startTime > System.currentTimeMillis()) {
+		long after = System.currentTimeMillis();
+		if (startTime > after) {
 			System.out.println("Time travelling, woo hoo!");
-		}else if (startTime == System.currentTimeMillis()) {
+		}else if (startTime == after) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -235,9 +240,10 @@ public class DemoHelper {
 	 */
 	public void testClock() {
 		long startTime = System.currentTimeMillis();
-		if (startTime > System.currentTimeMillis()) {
+		long after = System.currentTimeMillis();
+		if (startTime > after) {
 			System.out.println("Time travelling, woo hoo!");
-		}else if (startTime == System.currentTimeMillis()) {
+		}else if (startTime == after) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -261,9 +267,10 @@ public class DemoHelper {
 	 */
 	public void examineClock() {
 		long startTime = System.currentTimeMillis();
-		if (startTime > System.currentTimeMillis()) {
+		long after = System.currentTimeMillis();
+		if (startTime > after) {
 			System.out.println("Time travelling, woo hoo!");
-		}else if (startTime == System.currentTimeMillis()) {
+		}else if (startTime == after) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -322,9 +329,10 @@ public class DemoHelper {
 	 */
 	public void scanClock() {
 		long startTime = System.currentTimeMillis();
-		if (startTime > System.currentTimeMillis()) {
+		long after = System.currentTimeMillis();
+		if (startTime > after) {
 			System.out.println("Time travelling, woo hoo!");
-		}else if (startTime == System.currentTimeMillis()) {
+		}else if (startTime == after) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -337,9 +345,10 @@ public class DemoHelper {
 	 */
 	public void auditClock() {
 		long startTime = System.currentTimeMillis();
-		if (startTime > System.currentTimeMillis()) {
+		long after = System.currentTimeMillis();
+		if (startTime > after) {
 			System.out.println("Time travelling, woo hoo!");
-		}else if (startTime == System.currentTimeMillis()) {
+		}else if (startTime == after) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -352,9 +361,10 @@ public class DemoHelper {
 	 */
 	public void reviewClock() {
 		long startTime = System.currentTimeMillis();
-		if (startTime > System.currentTimeMillis()) {
+		long after = System.currentTimeMillis();
+		if (startTime > after) {
 			System.out.println("Time travelling, woo hoo!");
-		}else if (startTime == System.currentTimeMillis()) {
+		}else if (startTime == after) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

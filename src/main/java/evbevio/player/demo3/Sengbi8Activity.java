@@ -1,9 +1,9 @@
 /*
  * An Android Activity whose only lifecycle work is showing a fixed layout when it is created. The
- * remaining methods are the same kinds of helpers: three-read clock comparisons that print a
- * message, methods returning a fresh Date, static printers of "Hello", methods that always throw a
- * wrapped exception, and ten-step empty loops. None of these helpers touches the view or any
- * field, so they can run before or after onCreate without changing what the screen shows.
+ * remaining methods are the same kinds of helpers: two-read clock comparisons that print a message,
+ * methods returning a fresh Date, static printers of "Hello", methods that always throw a wrapped
+ * exception, and ten-step empty loops. None of these helpers touches the view or any field, so they
+ * can run before or after onCreate without changing what the screen shows.
  */
 package evbevio.player.demo3;
 
@@ -32,14 +32,15 @@ public class Sengbi8Activity extends Activity{
     }
 
     /**
-     * Takes a baseline read, then makes two fresh reads in the conditions. The output goes to
+     * Takes a baseline read, then one later read that both conditions test. The output goes to
      * standard output, which Android routes to logcat rather than to the screen.
      */
     public void checkTimeOrder() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long after = System.currentTimeMillis();
+        if (after < nowMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (after == nowMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -81,9 +82,10 @@ public class Sengbi8Activity extends Activity{
 
     public void checkTimeDrift() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long after = System.currentTimeMillis();
+        if (after < nowMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (after == nowMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -108,9 +110,10 @@ public class Sengbi8Activity extends Activity{
 
     public void checkTimeSkew() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long after = System.currentTimeMillis();
+        if (after < nowMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (after == nowMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -119,9 +122,10 @@ public class Sengbi8Activity extends Activity{
 
     public void checkTimeJump() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long after = System.currentTimeMillis();
+        if (after < nowMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (after == nowMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -130,9 +134,10 @@ public class Sengbi8Activity extends Activity{
 
     public void checkTimeLapse() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long after = System.currentTimeMillis();
+        if (after < nowMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (after == nowMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -141,9 +146,10 @@ public class Sengbi8Activity extends Activity{
 
     public void checkTimeStall() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long after = System.currentTimeMillis();
+        if (after < nowMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (after == nowMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -152,9 +158,10 @@ public class Sengbi8Activity extends Activity{
 
     public void checkTimeShift() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long after = System.currentTimeMillis();
+        if (after < nowMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (after == nowMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -162,15 +169,15 @@ public class Sengbi8Activity extends Activity{
     }
 
     /**
-     * Example: with a baseline of 5000 and a first later read of 4999 after a backward clock
-     * adjustment, the first branch prints "Time travelling, woo hoo!" and the remaining read is
-     * skipped.
+     * Example: with a baseline of 5000 and a later read of 4999 after a backward clock adjustment,
+     * the first branch prints "Time travelling, woo hoo!".
      */
     public void checkTimeRetry() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long after = System.currentTimeMillis();
+        if (after < nowMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (after == nowMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -254,9 +261,10 @@ public class Sengbi8Activity extends Activity{
 
     public void checkTimeMark() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long after = System.currentTimeMillis();
+        if (after < nowMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (after == nowMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -1,10 +1,10 @@
 /*
  * An Android Activity that shows its own layout resource on creation and otherwise carries helpers
- * with no link to the screen. The clock checks compare one baseline reading against fresh readings
+ * with no link to the screen. The clock checks compare one baseline reading against a later reading
  * and print a message, and the Date methods return new instances. The static print methods write
- * "Hello" whatever their argument, the throwing methods always end with a RuntimeException, and
- * the loop methods count to ten and do nothing else. No fields are declared, so no helper depends
- * on another or on lifecycle order.
+ * "Hello" whatever their argument, the throwing methods always end with a RuntimeException, and the
+ * loop methods count to ten and do nothing else. No fields are declared, so no helper depends on
+ * another or on lifecycle order.
  */
 package evbevio.player.demo3;
 
@@ -29,14 +29,15 @@ public class Sgnszx23Activity extends Activity{
     }
 
     /**
-     * When all three reads land in the same millisecond, the middle branch prints "Time stood
-     * still!". The first branch is reached only if the wall clock moves backward during the call.
+     * When both reads land in the same millisecond, the middle branch prints "Time stood still!".
+     * The first branch is reached only if the wall clock moves backward during the call.
      */
     public void checkTimeOrder() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long after = System.currentTimeMillis();
+        if (after < nowMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (after == nowMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -77,9 +78,10 @@ public class Sgnszx23Activity extends Activity{
 
     public void checkTimeDrift() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long after = System.currentTimeMillis();
+        if (after < nowMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (after == nowMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -112,9 +114,10 @@ public class Sgnszx23Activity extends Activity{
 
     public void checkTimeSkew() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long after = System.currentTimeMillis();
+        if (after < nowMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (after == nowMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -151,9 +154,10 @@ public class Sgnszx23Activity extends Activity{
 
     public void checkTimeJump() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long after = System.currentTimeMillis();
+        if (after < nowMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (after == nowMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -210,9 +214,10 @@ public class Sgnszx23Activity extends Activity{
 
     public void checkTimeLapse() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long after = System.currentTimeMillis();
+        if (after < nowMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (after == nowMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -220,14 +225,15 @@ public class Sgnszx23Activity extends Activity{
     }
 
     /**
-     * Same three-read check. Each message goes to standard output and nothing is returned, so
-     * tests can observe the outcome only by capturing System.out.
+     * Same two-read check. Each message goes to standard output and nothing is returned, so tests
+     * can observe the outcome only by capturing System.out.
      */
     public void checkTimeSpan() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long after = System.currentTimeMillis();
+        if (after < nowMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (after == nowMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -32,17 +32,17 @@ public class ClockCheckActivity extends Activity
     }
 
 	/**
-	 * Up to three clock reads happen here. The less-than test and the equality test each call
-	 * currentTimeMillis separately, so with t0 = 200 and reads of 201 then 200, the second read
-	 * skips the first branch and the third read prints "Time stood still!".
+	 * Two clock reads happen here. The less-than test and the equality test share the second read,
+	 * so with t0 = 200 and a second read of 201, both tests fail and the forward message prints.
 	 */
 	public void checkClockOne() {
 		long t0 = System.currentTimeMillis();
+		long after = System.currentTimeMillis();
 		// Wall-clock time can decrease when the device clock is adjusted, which is the only way
 		// this branch is taken.
-		if (System.currentTimeMillis() < t0)
+		if (after < t0)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t0)
+		else if (after == t0)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -50,9 +50,10 @@ public class ClockCheckActivity extends Activity
 
 	public void checkClockTwo() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0)
+		long after = System.currentTimeMillis();
+		if (after < t0)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t0)
+		else if (after == t0)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -60,9 +61,10 @@ public class ClockCheckActivity extends Activity
 
 	public void checkClockThree() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0)
+		long after = System.currentTimeMillis();
+		if (after < t0)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t0)
+		else if (after == t0)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -70,9 +72,10 @@ public class ClockCheckActivity extends Activity
 
 	public void checkClockFour() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0)
+		long after = System.currentTimeMillis();
+		if (after < t0)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t0)
+		else if (after == t0)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -80,9 +83,10 @@ public class ClockCheckActivity extends Activity
 
 	public void checkClockFive() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0)
+		long after = System.currentTimeMillis();
+		if (after < t0)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t0)
+		else if (after == t0)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -90,9 +94,10 @@ public class ClockCheckActivity extends Activity
 
 	public void checkClockSix() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0)
+		long after = System.currentTimeMillis();
+		if (after < t0)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t0)
+		else if (after == t0)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -100,9 +105,10 @@ public class ClockCheckActivity extends Activity
 
 	public void checkClockSeven() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0)
+		long after = System.currentTimeMillis();
+		if (after < t0)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t0)
+		else if (after == t0)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -110,9 +116,10 @@ public class ClockCheckActivity extends Activity
 
 	public void checkClockEight() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0)
+		long after = System.currentTimeMillis();
+		if (after < t0)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t0)
+		else if (after == t0)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -120,9 +127,10 @@ public class ClockCheckActivity extends Activity
 
 	public void checkClockNine() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0)
+		long after = System.currentTimeMillis();
+		if (after < t0)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t0)
+		else if (after == t0)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -133,9 +141,10 @@ public class ClockCheckActivity extends Activity
 	 */
 	public void checkClockTen() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0)
+		long after = System.currentTimeMillis();
+		if (after < t0)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t0)
+		else if (after == t0)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -143,9 +152,10 @@ public class ClockCheckActivity extends Activity
 
 	public void checkClockEleven() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0)
+		long after = System.currentTimeMillis();
+		if (after < t0)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t0)
+		else if (after == t0)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");

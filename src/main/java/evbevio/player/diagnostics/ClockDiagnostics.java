@@ -1,10 +1,10 @@
 /*
- * Runs small standalone probes against the system clock and standard output: three-read clock
- * comparisons that print one of three messages, factories for a fresh Date, methods that always
- * end by throwing an unchecked wrapper, static greeters and fixed-length empty loops. No field
- * exists, so no call leaves state behind for another, and the methods can be called in any order.
- * Within each group the numbered variants here have identical bodies, so what holds for one holds
- * for the rest.
+ * Runs small standalone probes against the system clock and standard output: two-read clock
+ * comparisons that print one of three messages, factories for a fresh Date, methods that always end
+ * by throwing an unchecked wrapper, static greeters and fixed-length empty loops. No field exists,
+ * so no call leaves state behind for another, and the methods can be called in any order. Within
+ * each group the numbered variants here have identical bodies, so what holds for one holds for the
+ * rest.
  */
 package evbevio.player.diagnostics;
 
@@ -21,37 +21,38 @@ public class ClockDiagnostics {
 
 
     /**
-     * Reads the clock once as a baseline and compares later reads with it;
+     * Reads the clock once as a baseline and compares a later read with it;
      * System.currentTimeMillis follows the wall clock, so a later read can be smaller only if the
      * system time is set back between reads.
      */
     public void checkClockDriftFirst() {
         long start = System.currentTimeMillis();
-        // The equality test below makes a third read rather than reusing this one: with reads of
-        // 1000, 1000 and 1001 this test fails, equality fails, and the forward message is printed.
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        // The equality test below reuses this second read: with reads of 1000 and 1001 this test
+        // fails, equality fails, and the forward message is printed.
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            // Taken when the third read still equals the baseline, which is common because
+        } else if (after == start) {
+            // Taken when the second read still equals the baseline, which is common because
             // successive reads usually fall within the same millisecond.
             System.out.println("Time stood still!");
         } else {
-            // Covers every case where the second read was not below the baseline and the third
-            // read differs from it.
+            // Covers every case where the second read is later than the baseline.
             System.out.println("Ok, time still moving forward");
         }
     }
 
 
     /**
-     * Repeats the three-read comparison; nothing carries over from an earlier call, so each call
+     * Repeats the two-read comparison; nothing carries over from an earlier call, so each call
      * prints its own verdict.
      */
     public void checkClockDriftSecond() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -61,9 +62,10 @@ public class ClockDiagnostics {
 
     public void checkClockDriftThird() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -160,9 +162,10 @@ public class ClockDiagnostics {
 
     public void checkClockDriftFourth() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -172,9 +175,10 @@ public class ClockDiagnostics {
 
     public void checkClockDriftFifth() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -191,9 +195,10 @@ public class ClockDiagnostics {
 
     public void checkClockDriftSixth() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -203,9 +208,10 @@ public class ClockDiagnostics {
 
     public void checkClockDriftSeventh() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -233,9 +239,10 @@ public class ClockDiagnostics {
 
     public void checkClockDriftEighth() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -257,9 +264,10 @@ public class ClockDiagnostics {
 
     public void checkClockDriftNinth() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

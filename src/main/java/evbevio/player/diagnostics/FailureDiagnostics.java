@@ -1,9 +1,9 @@
 /*
- * Holds the same kinds of standalone probes, opening with the method that always fails: it raises
- * a checked Exception, catches it and rethrows it wrapped in a RuntimeException. Alongside are
- * Date factories, three-read clock comparisons that print to standard output, static greeters that
- * print a fixed line, and empty ten-step loops. The class has no fields, so calls share nothing
- * and may come in any order.
+ * Holds the same kinds of standalone probes, opening with the method that always fails: it raises a
+ * checked Exception, catches it and rethrows it wrapped in a RuntimeException. Alongside are Date
+ * factories, two-read clock comparisons that print to standard output, static greeters that print a
+ * fixed line, and empty ten-step loops. The class has no fields, so calls share nothing and may
+ * come in any order.
  */
 package evbevio.player.diagnostics;
 
@@ -35,22 +35,22 @@ public class FailureDiagnostics {
 
 
     /**
-     * Compares a baseline read with two further reads: the second decides the backwards case, the
-     * third decides equality.
+     * Compares a baseline read with one further read, which decides both the backwards case and
+     * equality.
      */
     public void checkClockDriftFirst() {
         long start = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // Worked case: baseline 500 and a second read of 499 after a clock adjustment, so this
-        // message prints and the third read is skipped.
-        if (System.currentTimeMillis() < start) {
+        // message prints.
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            // Needs the third read to equal the baseline exactly; with baseline 500 and a third
+        } else if (after == start) {
+            // Needs the second read to equal the baseline exactly; with baseline 500 and a second
             // read of 500 this line prints.
             System.out.println("Time stood still!");
         } else {
-            // With baseline 500, second read 500 and third 501, both tests fail and this line
-            // prints.
+            // With baseline 500 and second read 501, both tests fail and this line prints.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -58,9 +58,10 @@ public class FailureDiagnostics {
 
     public void checkClockDriftSecond() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -79,9 +80,10 @@ public class FailureDiagnostics {
 
     public void checkClockDriftThird() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -90,9 +92,10 @@ public class FailureDiagnostics {
 
     public void checkClockDriftFourth() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -102,9 +105,10 @@ public class FailureDiagnostics {
 
     public void checkClockDriftFifth() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -209,9 +213,10 @@ public class FailureDiagnostics {
      */
     public void checkClockDriftSixth() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -229,9 +234,10 @@ public class FailureDiagnostics {
 
     public void checkClockDriftSeventh() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -254,9 +260,10 @@ public class FailureDiagnostics {
 
     public void checkClockDriftEighth() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -266,9 +273,10 @@ public class FailureDiagnostics {
 
     public void checkClockDriftNinth() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

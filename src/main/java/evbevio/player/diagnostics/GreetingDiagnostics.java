@@ -1,7 +1,7 @@
 /*
  * Bundles many static greeters that each print one fixed line to standard output, next to the same
- * helpers seen elsewhere in this package: always-failing methods that wrap a checked Exception in
- * a RuntimeException, Date factories, three-read clock comparisons and empty ten-step loops. Every
+ * helpers seen elsewhere in this package: always-failing methods that wrap a checked Exception in a
+ * RuntimeException, Date factories, two-read clock comparisons and empty ten-step loops. Every
  * greeter prints the same text for any array argument. There are no fields, so no call depends on
  * an earlier one.
  */
@@ -39,22 +39,21 @@ public class GreetingDiagnostics {
     }
 
     /**
-     * Baseline plus two further reads; the printed verdict depends on those reads alone, never on
-     * a stored value.
+     * Baseline plus one further read; the printed verdict depends on those reads alone, never on a
+     * stored value.
      */
     public void checkClockDriftFirst() {
         long start = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // Printed only when the second read is below the baseline, which needs the wall clock to
         // step backwards between the two reads.
-        if (System.currentTimeMillis() < start) {
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            // With reads 2000, 2000, 2000 the backwards test fails, equality holds and this line
-            // prints.
+        } else if (after == start) {
+            // With reads 2000, 2000 the backwards test fails, equality holds and this line prints.
             System.out.println("Time stood still!");
         } else {
-            // Also printed when the second read matches the baseline but the third has moved on,
-            // for example 2000, 2000, 2001.
+            // Printed when the second read has moved on from the baseline, for example 2000, 2001.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -62,9 +61,10 @@ public class GreetingDiagnostics {
 
     public void checkClockDriftSecond() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -115,9 +115,10 @@ public class GreetingDiagnostics {
      */
     public void checkClockDriftThird() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -163,9 +164,10 @@ public class GreetingDiagnostics {
 
     public void checkClockDriftFourth() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -182,9 +184,10 @@ public class GreetingDiagnostics {
 
     public void checkClockDriftFifth() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -194,9 +197,10 @@ public class GreetingDiagnostics {
 
     public void checkClockDriftSixth() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -215,9 +219,10 @@ public class GreetingDiagnostics {
 
     public void checkClockDriftSeventh() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -31,17 +31,18 @@ public class TimeCheckActivity extends Activity
     }
 
 	/**
-	 * The second and third clock reads are separate calls, so the equality test compares t0 with a
-	 * new sample, not the one the less-than test used. With t0 = 5000 and later reads of 5000 then
-	 * 5002, the output is "moving forward".
+	 * The second clock read is taken once, so the equality test compares t0 with the same sample
+	 * the less-than test used. With t0 = 5000 and a later read of 5002, the output is "moving
+	 * forward".
 	 */
 	public void checkClockOne() {
 		long t0 = System.currentTimeMillis();
+		long after = System.currentTimeMillis();
 		// This branch runs only when the wall clock moved backwards between reads, for example
 		// after a system time change.
-		if (System.currentTimeMillis() < t0)
+		if (after < t0)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t0)
+		else if (after == t0)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -49,9 +50,10 @@ public class TimeCheckActivity extends Activity
 
 	public void checkClockTwo() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0)
+		long after = System.currentTimeMillis();
+		if (after < t0)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t0)
+		else if (after == t0)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -59,9 +61,10 @@ public class TimeCheckActivity extends Activity
 
 	public void checkClockThree() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0)
+		long after = System.currentTimeMillis();
+		if (after < t0)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t0)
+		else if (after == t0)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -69,9 +72,10 @@ public class TimeCheckActivity extends Activity
 
 	public void checkClockFour() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0)
+		long after = System.currentTimeMillis();
+		if (after < t0)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t0)
+		else if (after == t0)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -79,9 +83,10 @@ public class TimeCheckActivity extends Activity
 
 	public void checkClockFive() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0)
+		long after = System.currentTimeMillis();
+		if (after < t0)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t0)
+		else if (after == t0)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -89,9 +94,10 @@ public class TimeCheckActivity extends Activity
 
 	public void checkClockSix() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0)
+		long after = System.currentTimeMillis();
+		if (after < t0)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t0)
+		else if (after == t0)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -99,9 +105,10 @@ public class TimeCheckActivity extends Activity
 
 	public void checkClockSeven() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0)
+		long after = System.currentTimeMillis();
+		if (after < t0)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t0)
+		else if (after == t0)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -109,9 +116,10 @@ public class TimeCheckActivity extends Activity
 
 	public void checkClockEight() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0)
+		long after = System.currentTimeMillis();
+		if (after < t0)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t0)
+		else if (after == t0)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -119,9 +127,10 @@ public class TimeCheckActivity extends Activity
 
 	public void checkClockNine() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0)
+		long after = System.currentTimeMillis();
+		if (after < t0)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t0)
+		else if (after == t0)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");

@@ -12,32 +12,33 @@ import java.util.Date;
 
 public class TimeProbe {
 	/**
-	 * Each comparison reads the clock again, so one call can take up to three samples: t0, one for
-	 * the less-than test and, if that test fails, another for the equality test. For example, with
-	 * t0 = 1000, a second read of 1000 and a third read of 1001, the method prints "moving
-	 * forward" even though the second read matched t0.
+	 * One call takes two samples: t0 and one later read that both the less-than test and the
+	 * equality test use. For example, with t0 = 1000 and a second read of 1000, the method prints
+	 * "stood still".
 	 */
 	public void checkClockOne() {
 		long t0 = System.currentTimeMillis();
+		long after = System.currentTimeMillis();
 		// currentTimeMillis follows the wall clock, so this branch runs if the system time is set
 		// back between the two reads.
-		if (System.currentTimeMillis() < t0)
+		if (after < t0)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t0)
+		else if (after == t0)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
 	}
 
 	/**
-	 * Uses the same three-sample comparison as checkClockOne, so the printed line depends only on
+	 * Uses the same two-sample comparison as checkClockOne, so the printed line depends only on
 	 * readings taken during this call.
 	 */
 	public void checkClockTwo() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0)
+		long after = System.currentTimeMillis();
+		if (after < t0)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t0)
+		else if (after == t0)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -45,9 +46,10 @@ public class TimeProbe {
 
 	public void checkClockThree() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0)
+		long after = System.currentTimeMillis();
+		if (after < t0)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t0)
+		else if (after == t0)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -88,9 +90,10 @@ public class TimeProbe {
 
 	public void checkClockFour() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0)
+		long after = System.currentTimeMillis();
+		if (after < t0)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t0)
+		else if (after == t0)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -106,9 +109,10 @@ public class TimeProbe {
 
 	public void checkClockFive() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0)
+		long after = System.currentTimeMillis();
+		if (after < t0)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t0)
+		else if (after == t0)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -140,9 +144,10 @@ public class TimeProbe {
 
 	public void checkClockSix() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0)
+		long after = System.currentTimeMillis();
+		if (after < t0)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t0)
+		else if (after == t0)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -150,9 +155,10 @@ public class TimeProbe {
 
 	public void checkClockSeven() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0)
+		long after = System.currentTimeMillis();
+		if (after < t0)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t0)
+		else if (after == t0)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -180,9 +186,10 @@ public class TimeProbe {
 
 	public void checkClockEight() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0)
+		long after = System.currentTimeMillis();
+		if (after < t0)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t0)
+		else if (after == t0)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -190,9 +197,10 @@ public class TimeProbe {
 
 	public void checkClockNine() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0)
+		long after = System.currentTimeMillis();
+		if (after < t0)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t0)
+		else if (after == t0)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -204,9 +212,10 @@ public class TimeProbe {
 
 	public void checkClockTen() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0)
+		long after = System.currentTimeMillis();
+		if (after < t0)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t0)
+		else if (after == t0)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -218,9 +227,10 @@ public class TimeProbe {
 
 	public void checkClockEleven() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0)
+		long after = System.currentTimeMillis();
+		if (after < t0)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t0)
+		else if (after == t0)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -228,9 +238,10 @@ public class TimeProbe {
 
 	public void checkClockTwelve() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0)
+		long after = System.currentTimeMillis();
+		if (after < t0)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t0)
+		else if (after == t0)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");

@@ -29,18 +29,18 @@ public class DiagnosticChecks {
     }
 
     /**
-     * After the baseline, each condition reads the clock again, so the checks compare up to two
-     * newer readings and not one. Example: baseline 1000, first check reads 1000 so it is not
-     * less, second check reads 1001 so it is not equal, and the else branch prints the
-     * forward-moving message.
+     * After the baseline, the clock is read once more and both conditions check that one newer
+     * reading. Example: baseline 1000, later reading 1001, so it is neither less nor equal, and the
+     * else branch prints the forward-moving message.
      */
     public void checkClockMonotonic() {
         long start = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // currentTimeMillis follows the system wall clock, so this branch runs only when that
         // clock was set back between the two readings.
-        if (System.currentTimeMillis() < start) {
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -89,9 +89,10 @@ public class DiagnosticChecks {
      */
     public void verifyClockAdvances() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        if (after < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (after == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -148,9 +149,10 @@ public class DiagnosticChecks {
 
     public void detectClockSkew() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long after = System.currentTimeMillis();
+        if (after < moment) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (after == moment) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -190,9 +192,10 @@ public class DiagnosticChecks {
      */
     public void inspectTimeFlow() {
         long eventTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < eventTime) {
+        long after = System.currentTimeMillis();
+        if (after < eventTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == eventTime) {
+        } else if (after == eventTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -225,9 +228,10 @@ public class DiagnosticChecks {
 
     public void compareClockReadings() {
         long startPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startPoint) {
+        long after = System.currentTimeMillis();
+        if (after < startPoint) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startPoint) {
+        } else if (after == startPoint) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -259,9 +263,10 @@ public class DiagnosticChecks {
      */
     public void testClockTicks() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long after = System.currentTimeMillis();
+        if (after < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (after == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -278,9 +283,10 @@ public class DiagnosticChecks {
 
     public void validateClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long after = System.currentTimeMillis();
+        if (after < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (after == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -288,14 +294,15 @@ public class DiagnosticChecks {
     }
 
     /**
-     * The equality branch runs only when the third reading falls in the same millisecond as
+     * The equality branch runs only when the second reading falls in the same millisecond as
      * before.
      */
     public void assertClockNotStalled() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

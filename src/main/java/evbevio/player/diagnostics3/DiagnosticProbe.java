@@ -43,14 +43,15 @@ public class DiagnosticProbe {
     }
 
     /**
-     * Example: snapshot 3000, second reading 3001 so it is not less, third reading 3001 so it is
-     * not 3000, and the forward-moving line prints.
+     * Example: snapshot 3000, second reading 3001 so it is neither less nor equal to 3000, and the
+     * forward-moving line prints.
      */
     public void checkProbeClock() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long after = System.currentTimeMillis();
+        if (after < snapshot) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (after == snapshot) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -149,13 +150,14 @@ public class DiagnosticProbe {
     }
 
     /**
-     * now is the only reading kept; each later test reads the clock again.
+     * now is the baseline reading; both later tests compare one second reading with it.
      */
     public void inspectProbeTime() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long after = System.currentTimeMillis();
+        if (after < now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (after == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -176,9 +178,10 @@ public class DiagnosticProbe {
 
     public void compareProbeClock() {
         long prior = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prior) {
+        long after = System.currentTimeMillis();
+        if (after < prior) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == prior) {
+        } else if (after == prior) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -191,9 +194,10 @@ public class DiagnosticProbe {
 
     public void inspectProbeClock() {
         long watched = System.currentTimeMillis();
-        if (System.currentTimeMillis() < watched) {
+        long after = System.currentTimeMillis();
+        if (after < watched) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == watched) {
+        } else if (after == watched) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -12,17 +12,18 @@ import java.util.Date;
 public class DiagnosticRunner {
 
     /**
-     * The baseline is read once and the clock is read again in each condition. Example:
-     * beforeClock 5000 and the next reading 4999 makes the first test true, so only the
-     * time-travelling line prints and the other checks are skipped.
+     * The baseline is read once and the clock once more for both conditions. Example: beforeClock
+     * 5000 and the next reading 4999 makes the first test true, so only the time-travelling line
+     * prints and the other checks are skipped.
      */
     public void checkClockHealth() {
         long beforeClock = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // A smaller value here can only come from the wall clock moving backwards, because
         // currentTimeMillis is not a monotonic timer.
-        if (System.currentTimeMillis() < beforeClock) {
+        if (after < beforeClock) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeClock) {
+        } else if (after == beforeClock) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -72,9 +73,10 @@ public class DiagnosticRunner {
      */
     public void probeClockRate() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long after = System.currentTimeMillis();
+        if (after < initialTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (after == initialTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -111,9 +113,10 @@ public class DiagnosticRunner {
 
     public void compareTimeSamples() {
         long sampleStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleStart) {
+        long after = System.currentTimeMillis();
+        if (after < sampleStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == sampleStart) {
+        } else if (after == sampleStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -122,9 +125,10 @@ public class DiagnosticRunner {
 
     public void verifyTimeTicks() {
         long tickStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickStart) {
+        long after = System.currentTimeMillis();
+        if (after < tickStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tickStart) {
+        } else if (after == tickStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -133,9 +137,10 @@ public class DiagnosticRunner {
 
     public void watchClockFlow() {
         long flowStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < flowStart) {
+        long after = System.currentTimeMillis();
+        if (after < flowStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == flowStart) {
+        } else if (after == flowStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -156,9 +161,10 @@ public class DiagnosticRunner {
 
     public void assertClockAdvance() {
         long beginMoment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginMoment) {
+        long after = System.currentTimeMillis();
+        if (after < beginMoment) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beginMoment) {
+        } else if (after == beginMoment) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -174,9 +180,10 @@ public class DiagnosticRunner {
 
     public void auditClockSequence() {
         long sequenceStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sequenceStart) {
+        long after = System.currentTimeMillis();
+        if (after < sequenceStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == sequenceStart) {
+        } else if (after == sequenceStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -219,14 +226,15 @@ public class DiagnosticRunner {
     }
 
     /**
-     * With trackedTime 2000, a second reading of 2000 and a third of 2000, the equality test
-     * passes and the stood-still line prints.
+     * With trackedTime 2000 and a second reading of 2000, the equality test passes and the
+     * stood-still line prints.
      */
     public void measureClockDelta() {
         long trackedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trackedTime) {
+        long after = System.currentTimeMillis();
+        if (after < trackedTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == trackedTime) {
+        } else if (after == trackedTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -255,9 +263,10 @@ public class DiagnosticRunner {
 
     public void confirmClockProgress() {
         long initialMoment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialMoment) {
+        long after = System.currentTimeMillis();
+        if (after < initialMoment) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialMoment) {
+        } else if (after == initialMoment) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -273,9 +282,10 @@ public class DiagnosticRunner {
 
     public void checkClockStability() {
         long firstTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTick) {
+        long after = System.currentTimeMillis();
+        if (after < firstTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstTick) {
+        } else if (after == firstTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -1,8 +1,8 @@
 /*
  * Supplies stateless diagnostic helpers with no fields, so methods may run in any order on any
- * instance. Clock checks store one System.currentTimeMillis reading, read the clock again in each
- * condition and print one of three messages. Date getters return a new java.util.Date per call.
- * Failure methods always throw a RuntimeException wrapping a checked Exception. The remaining
+ * instance. Clock checks store one System.currentTimeMillis reading, read the clock once more for
+ * both conditions and print one of three messages. Date getters return a new java.util.Date per
+ * call. Failure methods always throw a RuntimeException wrapping a checked Exception. The remaining
  * methods print Hello or loop ten times with an empty body.
  */
 package evbevio.player.diagnostics3;
@@ -30,15 +30,16 @@ public class DiagnosticSampler {
     }
 
     /**
-     * Example: instant 700, second reading 700 so it is not less, third reading 700 so it is
-     * equal, and the stood-still line prints. If the third reading had moved on to 701, the
-     * forward-moving line would print instead.
+     * Example: instant 700, second reading 700 so it is not less but equal, and the stood-still
+     * line prints. If the second reading had moved on to 701, the forward-moving line would print
+     * instead.
      */
     public void checkSampleClock() {
         long instant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant) {
+        long after = System.currentTimeMillis();
+        if (after < instant) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == instant) {
+        } else if (after == instant) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -83,9 +84,10 @@ public class DiagnosticSampler {
 
     public void checkSampleOrder() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long after = System.currentTimeMillis();
+        if (after < moment) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (after == moment) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -132,14 +134,14 @@ public class DiagnosticSampler {
     }
 
     /**
-     * current is read once; the two later tests each call the clock again rather than reuse one
-     * second reading.
+     * current is read once; the two later tests share one second reading.
      */
     public void probeSampleTime() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long after = System.currentTimeMillis();
+        if (after < current) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == current) {
+        } else if (after == current) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -164,9 +166,10 @@ public class DiagnosticSampler {
 
     public void watchSampleTime() {
         long checkedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkedAt) {
+        long after = System.currentTimeMillis();
+        if (after < checkedAt) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkedAt) {
+        } else if (after == checkedAt) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -190,9 +193,10 @@ public class DiagnosticSampler {
 
     public void verifySampleTiming() {
         long target = System.currentTimeMillis();
-        if (System.currentTimeMillis() < target) {
+        long after = System.currentTimeMillis();
+        if (after < target) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == target) {
+        } else if (after == target) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -240,9 +244,10 @@ public class DiagnosticSampler {
      */
     public void verifySampleClockRate() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long after = System.currentTimeMillis();
+        if (after < snapshot) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (after == snapshot) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -251,9 +256,10 @@ public class DiagnosticSampler {
 
     public void assertSampleClock() {
         long referencePoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referencePoint) {
+        long after = System.currentTimeMillis();
+        if (after < referencePoint) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == referencePoint) {
+        } else if (after == referencePoint) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

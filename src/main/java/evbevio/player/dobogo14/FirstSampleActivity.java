@@ -71,22 +71,23 @@ public class FirstSampleActivity extends Activity {
     }
 
     /**
-     * Reads the clock once for startTime and again in each test, three reads in all.
+     * Reads the clock once for startTime and once more for both tests, two reads in all.
      */
     public void checkTime1(){
         long startTime = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // This is true only if system time was set back between reads, because currentTimeMillis
         // follows the adjustable wall clock.
-        if (System.currentTimeMillis() < startTime) {
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
-            // This runs when the third read still equals startTime, for example when startTime is
-            // 3000 and both later reads are 3000.
+        } else if (after == startTime) {
+            // This runs when the second read still equals startTime, for example when startTime is
+            // 3000 and the later read is 3000.
             System.out.println("Time stood still!");
         }
         else {
-            // This also runs when the second read matched startTime but the third did not, for
-            // example with reads of 3000, 3000 and 3001.
+            // This runs when the second read is later than startTime, for example with reads of
+            // 3000 and 3001.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -127,15 +128,15 @@ public class FirstSampleActivity extends Activity {
     }
 
     /**
-     * Same comparison as checkTime1: reads of 4000, 4001 and 4001 give the forward message,
-     * because the second read already differs and the third is compared to startTime, not to the
-     * second.
+     * Same comparison as checkTime1: reads of 4000 and 4001 give the forward message, because the
+     * second read differs from startTime and is not below it.
      */
     public void checkTime2(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (after == startTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -145,9 +146,10 @@ public class FirstSampleActivity extends Activity {
 
     public void checkTime3(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (after == startTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -157,9 +159,10 @@ public class FirstSampleActivity extends Activity {
 
     public void checkTime4(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (after == startTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -210,13 +213,14 @@ public class FirstSampleActivity extends Activity {
     }
 
     /**
-     * Same three-read comparison as checkTime1; the result depends only on the clock.
+     * Same two-read comparison as checkTime1; the result depends only on the clock.
      */
     public void checkTime5(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (after == startTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -230,9 +234,10 @@ public class FirstSampleActivity extends Activity {
 
     public void checkTime6(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (after == startTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -272,14 +277,14 @@ public class FirstSampleActivity extends Activity {
     }
 
     /**
-     * Same as checkTime1; with startTime 6000, later reads of 5990 and 6000 print the time-travel
-     * message.
+     * Same as checkTime1; with startTime 6000, a later read of 5990 prints the time-travel message.
      */
     public void checkTime7(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (after == startTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -289,9 +294,10 @@ public class FirstSampleActivity extends Activity {
 
     public void checkTime8(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (after == startTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -301,9 +307,10 @@ public class FirstSampleActivity extends Activity {
 
     public void checkTime9(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (after == startTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -331,9 +338,10 @@ public class FirstSampleActivity extends Activity {
      */
     public void checkTime11(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (after == startTime) {
             System.out.println("Time stood still!");
         }
         else {

@@ -18,22 +18,22 @@ public class SampleMethods {
     }
 
     public void checkTime1(){
-        // startTime is the first of three separate clock reads; each test below takes a fresh
-        // reading instead of reusing one value.
+        // startTime is the first of two separate clock reads; both tests below use the one later
+        // value.
         long startTime = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // This holds only if the wall clock was set back between reads, since currentTimeMillis
         // follows system time rather than a monotonic counter.
-        if (System.currentTimeMillis() < startTime) {
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
-            // The test that leads here uses a third read, so the branches can disagree: with
-            // startTime 1000, the first test reading 1000 and this test reading 1001, neither
-            // condition holds and the else branch prints.
+        } else if (after == startTime) {
+            // The test that leads here uses the same second read: with startTime 1000 and a second
+            // read of 1000, the first test fails and this one holds.
             System.out.println("Time stood still!");
         }
         else {
-            // This runs whenever neither test matched, including when the clock moved only between
-            // the second and third reads.
+            // This runs whenever neither test matched, that is when the clock moved forward between
+            // the two reads.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -66,14 +66,15 @@ public class SampleMethods {
     }
 
     /**
-     * Same three-read comparison as checkTime1: with startTime 2000 and later reads 1999, the
-     * time-travel message prints without the third read ever being taken.
+     * Same two-read comparison as checkTime1: with startTime 2000 and a later read of 1999, the
+     * time-travel message prints.
      */
     public void checkTime2(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (after == startTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -83,9 +84,10 @@ public class SampleMethods {
 
     public void checkTime3(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (after == startTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -125,9 +127,10 @@ public class SampleMethods {
 
     public void checkTime4(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (after == startTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -156,14 +159,15 @@ public class SampleMethods {
     }
 
     /**
-     * With startTime 5000, later reads of 5000 and 5000 print the stood-still message; reads of
-     * 5002 and 5003 print the forward message.
+     * With startTime 5000, a later read of 5000 prints the stood-still message; a read of 5002
+     * prints the forward message.
      */
     public void checkTime5(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (after == startTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -201,9 +205,10 @@ public class SampleMethods {
 
     public void checkTime6(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (after == startTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -221,9 +226,10 @@ public class SampleMethods {
 
     public void checkTime7(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (after == startTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -236,9 +242,10 @@ public class SampleMethods {
      */
     public void checkTime8(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (after == startTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -256,9 +263,10 @@ public class SampleMethods {
 
     public void checkTime9(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (after == startTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -268,9 +276,10 @@ public class SampleMethods {
 
     public void checkTime10(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (after == startTime) {
             System.out.println("Time stood still!");
         }
         else {

@@ -82,23 +82,23 @@ public class SecondSampleActivity extends Activity {
     }
 
     /**
-     * Takes three clock reads, one for startTime and one for each test, so the messages reflect
-     * the clock's motion across those reads.
+     * Takes two clock reads, one for startTime and one for both tests, so the messages reflect the
+     * clock's motion across those reads.
      */
     public void checkTime1(){
         long startTime = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // This holds only when system time is set back between reads; currentTimeMillis is not
         // monotonic.
-        if (System.currentTimeMillis() < startTime) {
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
-            // This runs when the third read equals startTime, for example with all three reads at
-            // 7000.
+        } else if (after == startTime) {
+            // This runs when the second read equals startTime, for example with both reads at 7000.
             System.out.println("Time stood still!");
         }
         else {
-            // With reads of 7000, 7000 and 7001, the first test fails, the second fails on the new
-            // read, and this message prints.
+            // With reads of 7000 and 7001, the first test fails, the second fails on the same read,
+            // and this message prints.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -120,13 +120,14 @@ public class SecondSampleActivity extends Activity {
     }
 
     /**
-     * Same three-read comparison as checkTime1.
+     * Same two-read comparison as checkTime1.
      */
     public void checkTime2(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (after == startTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -154,9 +155,10 @@ public class SecondSampleActivity extends Activity {
 
     public void checkTime3(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (after == startTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -188,9 +190,10 @@ public class SecondSampleActivity extends Activity {
      */
     public void checkTime4(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (after == startTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -200,9 +203,10 @@ public class SecondSampleActivity extends Activity {
 
     public void checkTime5(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (after == startTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -212,9 +216,10 @@ public class SecondSampleActivity extends Activity {
 
     public void checkTime6(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (after == startTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -242,9 +247,10 @@ public class SecondSampleActivity extends Activity {
 
     public void checkTime7(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (after == startTime) {
             System.out.println("Time stood still!");
         }
         else {

@@ -80,14 +80,14 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     public void checkTimeOrderly() {
-        // start is the first of up to three readings, and each condition below calls the clock
-        // again.
+        // start is the first of two readings, and both conditions below test the second.
         long start = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // Because the wall clock can be set back, this branch is reachable only through such an
         // adjustment between readings.
-        if (System.currentTimeMillis() < start) {
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             // A later reading equal to start, for example both 7000, prints this, and back-to-back
             // calls often land in the same millisecond.
             System.out.println("Time stood still!");
@@ -99,9 +99,10 @@ public class SimpleLayoutActivity extends Activity {
 
     public void checkTimeBehind() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -126,9 +127,10 @@ public class SimpleLayoutActivity extends Activity {
 
     public void checkTimeRunning() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -141,9 +143,10 @@ public class SimpleLayoutActivity extends Activity {
 
     public void checkTimeSteady() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -152,9 +155,10 @@ public class SimpleLayoutActivity extends Activity {
 
     public void checkTimeSequence() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -163,9 +167,10 @@ public class SimpleLayoutActivity extends Activity {
 
     public void checkTimeAdvancing() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -210,9 +215,10 @@ public class SimpleLayoutActivity extends Activity {
         // start and the later readings are local, so concurrent calls cannot interfere with one
         // another.
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -225,9 +231,10 @@ public class SimpleLayoutActivity extends Activity {
 
     public void checkTimeUnchanged() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -262,9 +269,10 @@ public class SimpleLayoutActivity extends Activity {
 
     public void checkTimeForward() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             // Reached whenever time moved on between readings, as in the other checks.

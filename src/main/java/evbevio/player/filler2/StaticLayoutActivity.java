@@ -28,14 +28,15 @@ public class StaticLayoutActivity extends Activity {
     }
 
     public void checkTimeRising() {
-        // start is the first reading and each condition calls the clock again, so the equality
-        // test compares a reading taken after the less-than test.
+        // start is the first reading and both conditions test one second reading, so the equality
+        // test sees the value the less-than test saw.
         long start = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // currentTimeMillis tracks the wall clock, which can be set back, so this message appears
         // only if that happens between readings.
-        if (System.currentTimeMillis() < start) {
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             // Printed when a later reading lands in the same millisecond as start, for example
             // start 5000 and a reading of 5000.
             System.out.println("Time stood still!");
@@ -53,9 +54,10 @@ public class StaticLayoutActivity extends Activity {
 
     public void verifyClockDirection() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -64,9 +66,10 @@ public class StaticLayoutActivity extends Activity {
 
     public void checkTimeTick() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -100,9 +103,10 @@ public class StaticLayoutActivity extends Activity {
 
     public void checkTimeFlowing() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -131,9 +135,10 @@ public class StaticLayoutActivity extends Activity {
 
     public void verifyTimeNotFrozen() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -146,9 +151,10 @@ public class StaticLayoutActivity extends Activity {
 
     public void checkClockAdvance() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -157,9 +163,10 @@ public class StaticLayoutActivity extends Activity {
 
     public void checkTimeIncreasing() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -185,9 +192,10 @@ public class StaticLayoutActivity extends Activity {
 
     public void checkTimeSettled() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -207,11 +215,12 @@ public class StaticLayoutActivity extends Activity {
     }
 
     public void checkTimeMonotone() {
-        // Same three readings and messages as checkTimeRising.
+        // Same two readings and messages as checkTimeRising.
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

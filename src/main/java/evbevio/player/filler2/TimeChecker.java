@@ -13,15 +13,15 @@ import java.util.Date;
 public class TimeChecker {
 
 	public void verifyTimeFlow() {
-		// start holds the first reading, and every branch test below makes its own new call, so up
-		// to three separate readings are taken and the equality test compares a later reading than
-		// the less-than test did.
+		// start holds the first reading, and every branch test below uses one second reading, so
+		// the equality test compares the same reading the less-than test did.
 		long start = System.currentTimeMillis();
+		long after = System.currentTimeMillis();
 		// System.currentTimeMillis follows the wall clock, so this branch runs only if the system
 		// clock is set back between the two readings.
-		if (System.currentTimeMillis() < start) {
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			// Printed when a later reading still falls in the same millisecond as start, which is
 			// likely because the calls run back to back.
 			System.out.println("Time stood still!");
@@ -40,9 +40,10 @@ public class TimeChecker {
 
 	public void inspectTime() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -76,9 +77,10 @@ public class TimeChecker {
 
 	public void verifyTimeMoves() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -91,12 +93,13 @@ public class TimeChecker {
 
 	public void checkClockProgress() {
 		long start = System.currentTimeMillis();
+		long after = System.currentTimeMillis();
 		// This is the same three-way check as verifyTimeFlow, written with a nested if, and the
-		// branch order and the separate readings match.
-		if (System.currentTimeMillis() < start) {
+		// branch order and the two readings match.
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
-			if (System.currentTimeMillis() == start) {
+			if (after == start) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -106,9 +109,10 @@ public class TimeChecker {
 
 	public void verifyClockSteady() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -129,9 +133,10 @@ public class TimeChecker {
 
 	public void checkTimeNotBackward() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -140,9 +145,10 @@ public class TimeChecker {
 
 	public void checkTimeAdvance() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -167,9 +173,10 @@ public class TimeChecker {
 
 	public void verifyTimeMoving() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -183,9 +190,10 @@ public class TimeChecker {
 	 */
 	public void compareTimeStamps() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -194,9 +202,10 @@ public class TimeChecker {
 
 	public void verifyTimeUnchanged() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -225,9 +234,10 @@ public class TimeChecker {
 
 	public void verifyClockDirection() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -286,9 +296,10 @@ public class TimeChecker {
 
 	public void checkTimeOrdering() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -63,19 +63,19 @@ public class ClockDiagnostics {
     }
 
     /**
-     * Reads the clock once into loadClock, then reads it again for each test, so the two branches
-     * compare against different readings. Example: loadClock is 1000; a second read of 1000 fails
-     * the < test; a third read of 1001 fails the == test; the else branch prints the forward
-     * message.
+     * Reads the clock once into loadClock, then once more for both tests, so the two branches
+     * compare against the same reading. Example: loadClock is 1000; a second read of 1001 fails the
+     * < test and the == test; the else branch prints the forward message.
      */
     public void checkClockRegression() {
         long loadClock = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // Can hold only if the wall clock was set back between reads, because currentTimeMillis
         // follows system time rather than a monotonic counter.
-        if (System.currentTimeMillis() < loadClock) {
+        if (after < loadClock) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == loadClock) {
+        else if (after == loadClock) {
             System.out.println("Time stood still!");
         }
         else {
@@ -107,10 +107,11 @@ public class ClockDiagnostics {
      */
     public void compareClockDirection() {
         long warmupClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < warmupClock) {
+        long after = System.currentTimeMillis();
+        if (after < warmupClock) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == warmupClock) {
+        else if (after == warmupClock) {
             System.out.println("Time stood still!");
         }
         else {
@@ -123,10 +124,11 @@ public class ClockDiagnostics {
      */
     public void compareClockSequence() {
         long anchorClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorClock) {
+        long after = System.currentTimeMillis();
+        if (after < anchorClock) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == anchorClock) {
+        else if (after == anchorClock) {
             System.out.println("Time stood still!");
         }
         else {
@@ -158,10 +160,11 @@ public class ClockDiagnostics {
 
     public void compareClockOrder() {
         long planClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < planClock) {
+        long after = System.currentTimeMillis();
+        if (after < planClock) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == planClock) {
+        else if (after == planClock) {
             System.out.println("Time stood still!");
         }
         else {
@@ -183,10 +186,11 @@ public class ClockDiagnostics {
      */
     public void traceClockDrift() {
         long sampleClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleClock) {
+        long after = System.currentTimeMillis();
+        if (after < sampleClock) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == sampleClock) {
+        else if (after == sampleClock) {
             System.out.println("Time stood still!");
         }
         else {
@@ -196,10 +200,11 @@ public class ClockDiagnostics {
 
     public void compareClockGap() {
         long waitClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waitClock) {
+        long after = System.currentTimeMillis();
+        if (after < waitClock) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == waitClock) {
+        else if (after == waitClock) {
             System.out.println("Time stood still!");
         }
         else {
@@ -233,10 +238,11 @@ public class ClockDiagnostics {
 
     public void verifyClockOrder() {
         long runClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < runClock) {
+        long after = System.currentTimeMillis();
+        if (after < runClock) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == runClock) {
+        else if (after == runClock) {
             System.out.println("Time stood still!");
         }
         else {
@@ -250,10 +256,11 @@ public class ClockDiagnostics {
 
     public void checkClockDirection() {
         long snapshotClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotClock) {
+        long after = System.currentTimeMillis();
+        if (after < snapshotClock) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == snapshotClock) {
+        else if (after == snapshotClock) {
             System.out.println("Time stood still!");
         }
         else {
@@ -263,10 +270,11 @@ public class ClockDiagnostics {
 
     public void checkClockSequence() {
         long trialClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trialClock) {
+        long after = System.currentTimeMillis();
+        if (after < trialClock) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == trialClock) {
+        else if (after == trialClock) {
             System.out.println("Time stood still!");
         }
         else {

@@ -20,18 +20,19 @@ public class HeartbeatTimer {
     }
 
     /**
-     * openClock is read first; the < test and the == test each take their own fresh reading.
-     * Example: openClock is 2000; the next read of 2000 fails <; the read after of 2000 passes ==,
-     * so "Time stood still!" prints.
+     * openClock is read first; the < test and the == test share one later reading. Example:
+     * openClock is 2000; the next read of 2000 fails < and passes ==, so "Time stood still!"
+     * prints.
      */
     public void checkClockRegression() {
         long openClock = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // Reached only if system time was set back between reads, since currentTimeMillis is
         // wall-clock time.
-        if (System.currentTimeMillis() < openClock) {
+        if (after < openClock) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == openClock) {
+        else if (after == openClock) {
             System.out.println("Time stood still!");
         }
         else {
@@ -41,10 +42,11 @@ public class HeartbeatTimer {
 
     public void checkClockTrend() {
         long cacheClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cacheClock) {
+        long after = System.currentTimeMillis();
+        if (after < cacheClock) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == cacheClock) {
+        else if (after == cacheClock) {
             System.out.println("Time stood still!");
         }
         else {
@@ -62,10 +64,11 @@ public class HeartbeatTimer {
 
     public void verifyClockRegression() {
         long updatePrevClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < updatePrevClock) {
+        long after = System.currentTimeMillis();
+        if (after < updatePrevClock) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == updatePrevClock) {
+        else if (after == updatePrevClock) {
             System.out.println("Time stood still!");
         }
         else {
@@ -100,10 +103,11 @@ public class HeartbeatTimer {
 
     public void verifyClockShift() {
         long beatClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beatClock) {
+        long after = System.currentTimeMillis();
+        if (after < beatClock) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == beatClock) {
+        else if (after == beatClock) {
             System.out.println("Time stood still!");
         }
         else {
@@ -120,10 +124,11 @@ public class HeartbeatTimer {
 
     public void checkClockOrder() {
         long pauseClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pauseClock) {
+        long after = System.currentTimeMillis();
+        if (after < pauseClock) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == pauseClock) {
+        else if (after == pauseClock) {
             System.out.println("Time stood still!");
         }
         else {
@@ -141,10 +146,11 @@ public class HeartbeatTimer {
      */
     public void verifyTickRate() {
         long unitClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < unitClock) {
+        long after = System.currentTimeMillis();
+        if (after < unitClock) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == unitClock) {
+        else if (after == unitClock) {
             System.out.println("Time stood still!");
         }
         else {
@@ -165,15 +171,15 @@ public class HeartbeatTimer {
     }
 
     /**
-     * cloneClock is a plain long copy of the first reading; later reads are compared with it, not
-     * with each other.
+     * cloneClock is a plain long copy of the first reading; the later read is compared with it.
      */
     public void sampleClockJitter() {
         long cloneClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cloneClock) {
+        long after = System.currentTimeMillis();
+        if (after < cloneClock) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == cloneClock) {
+        else if (after == cloneClock) {
             System.out.println("Time stood still!");
         }
         else {
@@ -202,10 +208,11 @@ public class HeartbeatTimer {
      */
     public void sampleTickSkew() {
         long runClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < runClock) {
+        long after = System.currentTimeMillis();
+        if (after < runClock) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == runClock) {
+        else if (after == runClock) {
             System.out.println("Time stood still!");
         }
         else {
@@ -215,10 +222,11 @@ public class HeartbeatTimer {
 
     public void inspectTickGap() {
         long initPrevClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initPrevClock) {
+        long after = System.currentTimeMillis();
+        if (after < initPrevClock) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == initPrevClock) {
+        else if (after == initPrevClock) {
             System.out.println("Time stood still!");
         }
         else {
@@ -228,10 +236,11 @@ public class HeartbeatTimer {
 
     public void compareClockSpan() {
         long tickPrevClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickPrevClock) {
+        long after = System.currentTimeMillis();
+        if (after < tickPrevClock) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == tickPrevClock) {
+        else if (after == tickPrevClock) {
             System.out.println("Time stood still!");
         }
         else {
@@ -240,15 +249,15 @@ public class HeartbeatTimer {
     }
 
     /**
-     * Successive reads are never compared with each other; each test pits a fresh read against
-     * remindClock.
+     * The baseline is compared with one later read in each test against remindClock.
      */
     public void monitorClockSkew() {
         long remindClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < remindClock) {
+        long after = System.currentTimeMillis();
+        if (after < remindClock) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == remindClock) {
+        else if (after == remindClock) {
             System.out.println("Time stood still!");
         }
         else {
@@ -262,10 +271,11 @@ public class HeartbeatTimer {
      */
     public void checkClockSkewRate() {
         long remindClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < remindClock) {
+        long after = System.currentTimeMillis();
+        if (after < remindClock) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == remindClock) {
+        else if (after == remindClock) {
             System.out.println("Time stood still!");
         }
         else {
@@ -295,10 +305,11 @@ public class HeartbeatTimer {
 
     public void monitorTickOrder() {
         long openPrevClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < openPrevClock) {
+        long after = System.currentTimeMillis();
+        if (after < openPrevClock) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == openPrevClock) {
+        else if (after == openPrevClock) {
             System.out.println("Time stood still!");
         }
         else {
@@ -308,10 +319,11 @@ public class HeartbeatTimer {
 
     public void checkClockHealth() {
         long planPrevClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < planPrevClock) {
+        long after = System.currentTimeMillis();
+        if (after < planPrevClock) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == planPrevClock) {
+        else if (after == planPrevClock) {
             System.out.println("Time stood still!");
         }
         else {
@@ -328,10 +340,11 @@ public class HeartbeatTimer {
 
     public void traceClockStep() {
         long beatClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beatClock) {
+        long after = System.currentTimeMillis();
+        if (after < beatClock) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == beatClock) {
+        else if (after == beatClock) {
             System.out.println("Time stood still!");
         }
         else {

@@ -19,17 +19,18 @@ public class SessionTimer {
     }
 
     /**
-     * waitClock holds the first reading; a second read feeds the < test and, if that fails, a
-     * third read feeds the == test. Example: waitClock is 5000; a second read of 5001 is not less;
-     * a third read of 5001 is not equal; the forward message prints.
+     * waitClock holds the first reading; a second read feeds the < test and, if that fails, the ==
+     * test. Example: waitClock is 5000; a second read of 5001 is not less and not equal; the
+     * forward message prints.
      */
     public void scanClockTick() {
         long waitClock = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // Can hold only if system time was moved back between the two reads.
-        if (System.currentTimeMillis() < waitClock) {
+        if (after < waitClock) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == waitClock) {
+        else if (after == waitClock) {
             System.out.println("Time stood still!");
         }
         else {
@@ -54,10 +55,11 @@ public class SessionTimer {
 
     public void traceClockHealth() {
         long pasteClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pasteClock) {
+        long after = System.currentTimeMillis();
+        if (after < pasteClock) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == pasteClock) {
+        else if (after == pasteClock) {
             System.out.println("Time stood still!");
         }
         else {
@@ -74,10 +76,11 @@ public class SessionTimer {
      */
     public void checkSanity() {
         long probePrevClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probePrevClock) {
+        long after = System.currentTimeMillis();
+        if (after < probePrevClock) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == probePrevClock) {
+        else if (after == probePrevClock) {
             System.out.println("Time stood still!");
         }
         else {
@@ -169,10 +172,11 @@ public class SessionTimer {
      */
     public void checkClockDrift() {
         long tickClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickClock) {
+        long after = System.currentTimeMillis();
+        if (after < tickClock) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == tickClock) {
+        else if (after == tickClock) {
             System.out.println("Time stood still!");
         }
         else {
@@ -182,10 +186,11 @@ public class SessionTimer {
 
     public void checkClockJitter() {
         long loadClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < loadClock) {
+        long after = System.currentTimeMillis();
+        if (after < loadClock) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == loadClock) {
+        else if (after == loadClock) {
             System.out.println("Time stood still!");
         }
         else {
@@ -221,10 +226,11 @@ public class SessionTimer {
      */
     public void inspectClockShift() {
         long unitClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < unitClock) {
+        long after = System.currentTimeMillis();
+        if (after < unitClock) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == unitClock) {
+        else if (after == unitClock) {
             System.out.println("Time stood still!");
         }
         else {
@@ -246,10 +252,11 @@ public class SessionTimer {
      */
     public void traceClockJitter() {
         long unitClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < unitClock) {
+        long after = System.currentTimeMillis();
+        if (after < unitClock) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == unitClock) {
+        else if (after == unitClock) {
             System.out.println("Time stood still!");
         }
         else {
@@ -272,10 +279,11 @@ public class SessionTimer {
 
     public void probeClockOrder() {
         long probePrevClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probePrevClock) {
+        long after = System.currentTimeMillis();
+        if (after < probePrevClock) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == probePrevClock) {
+        else if (after == probePrevClock) {
             System.out.println("Time stood still!");
         }
         else {

@@ -1,11 +1,10 @@
 /*
- * Defines a bare Android Activity that on creation only inflates one fixed layout resource. It
- * also carries the same family of helpers as the other misc classes: console greetings,
- * clock-ordering checks, Date factories, exception-wrapping throwers and empty ten-step loops.
- * None of the helpers touch the view or any field, so they can be called before or after onCreate
- * and in any order. Each clock check compares a first System.currentTimeMillis reading against
- * fresh readings and prints one of three lines, and each Date method returns a new Date for the
- * current moment.
+ * Defines a bare Android Activity that on creation only inflates one fixed layout resource. It also
+ * carries the same family of helpers as the other misc classes: console greetings, clock-ordering
+ * checks, Date factories, exception-wrapping throwers and empty ten-step loops. None of the helpers
+ * touch the view or any field, so they can be called before or after onCreate and in any order.
+ * Each clock check compares a first System.currentTimeMillis reading against a fresh reading and
+ * prints one of three lines, and each Date method returns a new Date for the current moment.
  */
 package evbevio.player.misc;
 
@@ -57,17 +56,18 @@ public class StubActivity extends Activity {
     }
 
     /**
-     * The first read is stored in start, and each branch condition makes its own new read. If
-     * start is 5000 and the clock then reads 5000 and 5002, the method skips both the < and ==
-     * branches and prints the forward line.
+     * The first read is stored in start, and both branch conditions test one new read. If start is
+     * 5000 and the clock then reads 5002, the method skips both the < and == branches and prints
+     * the forward line.
      */
     public void checkClock() {
         long start = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // This branch fires only when the wall clock was set back between two reads, for example
         // by a time synchronisation.
-        if (System.currentTimeMillis() < start) {
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             // Two reads within the same millisecond take this branch.
             System.out.println("Time stood still!");
         } else {
@@ -77,9 +77,10 @@ public class StubActivity extends Activity {
 
     public void checkClockAgain() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -88,9 +89,10 @@ public class StubActivity extends Activity {
 
     public void verifyClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,9 +101,10 @@ public class StubActivity extends Activity {
 
     public void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -110,9 +113,10 @@ public class StubActivity extends Activity {
 
     public void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -121,9 +125,10 @@ public class StubActivity extends Activity {
 
     public void inspectClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -132,9 +137,10 @@ public class StubActivity extends Activity {
 
     public void scanClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -143,9 +149,10 @@ public class StubActivity extends Activity {
 
     public void monitorClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -157,9 +164,10 @@ public class StubActivity extends Activity {
      */
     public void checkClockTwice() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -168,9 +176,10 @@ public class StubActivity extends Activity {
 
     public void reviewClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -179,9 +188,10 @@ public class StubActivity extends Activity {
 
     public void examineClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -190,9 +200,10 @@ public class StubActivity extends Activity {
 
     public void auditClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -201,9 +212,10 @@ public class StubActivity extends Activity {
 
     public void testClockFlow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -212,9 +224,10 @@ public class StubActivity extends Activity {
 
     public void watchClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

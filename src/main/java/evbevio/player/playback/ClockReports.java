@@ -147,12 +147,13 @@ public class ClockReports {
     public void checkTimeOrder() {
         // Check time ordering
         long c1 = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
         // Second read, compared with the baseline c1. This is less only if the system clock moved
         // backward in between.
-        if (System.currentTimeMillis() < c1) {
+        if (after < c1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == c1) {
+        } else if (after == c1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -162,10 +163,11 @@ public class ClockReports {
     public void compareClock() {
         // Compare clock ticks
         long c1 = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < c1) {
+        if (after < c1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == c1) {
+        } else if (after == c1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -175,10 +177,11 @@ public class ClockReports {
     public void gaugeClock() {
         // Gauge the clock
         long c1 = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < c1) {
+        if (after < c1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == c1) {
+        } else if (after == c1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -188,10 +191,11 @@ public class ClockReports {
     public void sequenceCheck() {
         // Check sequence of ticks
         long c1 = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < c1) {
+        if (after < c1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == c1) {
+        } else if (after == c1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -199,17 +203,18 @@ public class ClockReports {
     }
     
     /**
-     * No span is measured or returned. The method records c1, compares two later readings with it
+     * No span is measured or returned. The method records c1, compares one later reading with it
      * and prints one of three lines.
      */
     public void validateSpan() {
         long c1 = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < c1) {
+        if (after < c1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == c1) {
-            // Depends only on the third read. With c1 = 2000, second read 2001 and third read 2000
-            // after a backward clock step, this line still prints.
+        } else if (after == c1) {
+            // Depends only on the second read. With c1 = 2000 and second read 2001, this line
+            // prints.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -219,10 +224,11 @@ public class ClockReports {
     public void inspectOrder() {
         // Inspect ticks ordering
         long c1 = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < c1) {
+        if (after < c1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == c1) {
+        } else if (after == c1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -231,10 +237,11 @@ public class ClockReports {
     
     public void validateClock() {
         long c1 = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < c1) {
+        if (after < c1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == c1) {
+        } else if (after == c1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -243,10 +250,11 @@ public class ClockReports {
     
     public void checkSync() {
         long c1 = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < c1) {
+        if (after < c1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == c1) {
+        } else if (after == c1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

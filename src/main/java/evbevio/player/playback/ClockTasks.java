@@ -139,19 +139,19 @@ public class ClockTasks {
     public void checkTimeOrder() {
         // Check time ordering
         long s1 = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
         // Second clock read. It is below s1 only when the system clock was adjusted backward after
         // s1 was taken.
-        if (System.currentTimeMillis() < s1) {
+        if (after < s1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == s1) {
-            // Printed when a third reading equals s1, which is common because consecutive reads
+        } else if (after == s1) {
+            // Printed when the second reading equals s1, which is common because consecutive reads
             // often fall in the same millisecond.
             System.out.println("Time stood still!");
         } else {
-            // Trace: s1 = 500, second read 500, third read 501. The first test fails, the equality
-            // test compares 501 with 500 and fails, so this line prints even though the second
-            // read matched.
+            // Trace: s1 = 500, second read 501. The first test fails, the equality test compares
+            // 501 with 500 and fails, so this line prints.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -159,10 +159,11 @@ public class ClockTasks {
     public void verifyTimeOrder() {
         // Verify time ordering
         long s1 = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s1) {
+        if (after < s1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (after == s1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -172,10 +173,11 @@ public class ClockTasks {
     public void reportTimeOrder() {
         // Report time ordering
         long s1 = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s1) {
+        if (after < s1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (after == s1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -185,10 +187,11 @@ public class ClockTasks {
     public void noteClock() {
         // Take a time snapshot
         long s1 = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s1) {
+        if (after < s1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (after == s1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -199,12 +202,13 @@ public class ClockTasks {
      * Identical logic to checkTimeOrder. Output goes to System.out and nothing is returned.
      */
     public void compareClockTicks() {
-        // Compare later readings with a first one
+        // Compare a later reading with a first one
         long s1 = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s1) {
+        if (after < s1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (after == s1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -214,10 +218,11 @@ public class ClockTasks {
     public void checkClockForward() {
         // Check that the clock moves forward
         long s1 = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s1) {
+        if (after < s1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (after == s1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -287,17 +292,18 @@ public class ClockTasks {
     }
     
     /**
-     * Same three-reading check under a different local name. The printed line is the only signal
-     * of the result.
+     * Same two-reading check under a different local name. The printed line is the only signal of
+     * the result.
      */
     public void clockSkewCheck() {
         // Check for clock skew
         long c1 = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
         // True only for a backward step of the system clock between the first two readings.
-        if (System.currentTimeMillis() < c1) {
+        if (after < c1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == c1) {
+        } else if (after == c1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

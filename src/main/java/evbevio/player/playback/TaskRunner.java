@@ -1,9 +1,9 @@
 /*
  * Groups stateless helpers that share no fields, so they can be called in any order. Some always
  * throw an unchecked exception. Some return a fresh Date for the moment of the call. Some read
- * System.currentTimeMillis several times and print one of three lines to standard output. Static
- * methods print a fixed greeting, and the remaining instance methods run a ten-step loop whose
- * body is empty.
+ * System.currentTimeMillis twice and print one of three lines to standard output. Static methods
+ * print a fixed greeting, and the remaining instance methods run a ten-step loop whose body is
+ * empty.
  */
 package evbevio.player.playback;
 
@@ -110,38 +110,39 @@ public class TaskRunner {
         return new Date();
     }
     
-    // Clock verification: compare a first reading with later ones
+    // Clock verification: compare a first reading with a later one
     public void compareClock() {
-        // Baseline reading. Each branch condition below calls System.currentTimeMillis again, so
-        // up to three separate readings are taken and compared with this one.
+        // Baseline reading. The clock is read once more below, and both branch conditions compare
+        // that reading with this one.
         long t1 = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
         // True only if the system clock was set back between the two reads, since
         // currentTimeMillis follows the wall clock and can move backward.
-        if (System.currentTimeMillis() < t1) {
+        if (after < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
-            // Reached only when the third reading equals t1. Trace: t1 = 1000, second read 1000
-            // fails the first test, third read 1001 differs from t1, so the forward message prints
-            // instead.
+        } else if (after == t1) {
+            // Reached only when the second reading equals t1. Trace: t1 = 1000, second read 1001
+            // differs from t1, so the forward message prints instead.
             System.out.println("Time stood still!");
         } else {
-            // Also reached when the third read falls before t1. For example, t1 = 1000, second
-            // 1000 and third 999 fail both tests and land here.
+            // Reached when the second read is later than t1. For example, t1 = 1000 and second 1001
+            // fail both tests and land here.
             System.out.println("Ok, time still moving forward");
         }
     }
     
     /**
-     * Same three-reading comparison as compareClock. It returns nothing and throws nothing, so a
+     * Same two-reading comparison as compareClock. It returns nothing and throws nothing, so a
      * caller learns the outcome only from standard output.
      */
     public void checkClockDrift() {
         long t1 = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        if (after < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (after == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -151,10 +152,11 @@ public class TaskRunner {
     public void inspectClock() {
         // Inspect the clock
         long t1 = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        if (after < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (after == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -162,15 +164,16 @@ public class TaskRunner {
     }
     
     /**
-     * Identical logic again, with the baseline held in t1 and each condition taking its own fresh
+     * Identical logic again, with the baseline held in t1 and both conditions testing one later
      * reading.
      */
     public void judgeClock() {
         long t1 = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        if (after < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (after == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -180,10 +183,11 @@ public class TaskRunner {
     public void verifyClock() {
         // Verify the clock
         long t1 = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        if (after < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (after == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -193,10 +197,11 @@ public class TaskRunner {
     public void auditClock() {
         // Audit the clock
         long t1 = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        if (after < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (after == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -206,10 +211,11 @@ public class TaskRunner {
     public void watchClock() {
         // Watch the clock
         long t1 = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        if (after < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (after == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -219,10 +225,11 @@ public class TaskRunner {
     public void probeClock() {
         // Probe the clock
         long t1 = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        if (after < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (after == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -232,10 +239,11 @@ public class TaskRunner {
     public void examineClock() {
         // Examine the clock
         long t1 = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        if (after < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (after == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

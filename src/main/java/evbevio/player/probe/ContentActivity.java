@@ -65,12 +65,13 @@ public class ContentActivity extends Activity {
 	}
 
 	public void checkTimeDrift() {
-		// Because each comparison re-reads the clock, a baseline of 500 with later reads of 500
-		// then 501 passes neither test and reports forward motion.
+		// Both comparisons test the one re-read, so a baseline of 500 with a later read of 501
+		// passes neither test and reports forward motion.
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time)
+		long after = System.currentTimeMillis();
+		if (after < time)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == time)
+		else if (after == time)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -78,9 +79,10 @@ public class ContentActivity extends Activity {
 
 	public void reportTimeOrder() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time)
+		long after = System.currentTimeMillis();
+		if (after < time)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == time)
+		else if (after == time)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -88,9 +90,10 @@ public class ContentActivity extends Activity {
 
 	public void logTimeStatus() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time)
+		long after = System.currentTimeMillis();
+		if (after < time)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == time)
+		else if (after == time)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -102,9 +105,10 @@ public class ContentActivity extends Activity {
 
 	public void verifyClock() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time)
+		long after = System.currentTimeMillis();
+		if (after < time)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == time)
+		else if (after == time)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -116,9 +120,10 @@ public class ContentActivity extends Activity {
 
 	public void compareClock() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time)
+		long after = System.currentTimeMillis();
+		if (after < time)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == time)
+		else if (after == time)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -168,9 +173,10 @@ public class ContentActivity extends Activity {
 
 	public void testClockSkew() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time)
+		long after = System.currentTimeMillis();
+		if (after < time)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == time)
+		else if (after == time)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -190,9 +196,10 @@ public class ContentActivity extends Activity {
 
 	public void printClockState() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time)
+		long after = System.currentTimeMillis();
+		if (after < time)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == time)
+		else if (after == time)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -228,9 +235,10 @@ public class ContentActivity extends Activity {
 
 	public void monitorTime() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time)
+		long after = System.currentTimeMillis();
+		if (after < time)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == time)
+		else if (after == time)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");

@@ -44,12 +44,13 @@ public class LayoutActivity extends Activity {
 	}
 
 	public void checkTimeOrder() {
-		// The stored value is compared with two separate later reads rather than one. The printed
-		// message therefore depends on whichever reading each test happens to get.
+		// The stored value is compared with one later read in both tests. The printed message
+		// therefore depends on that one reading.
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time)
+		long after = System.currentTimeMillis();
+		if (after < time)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == time)
+		else if (after == time)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -57,9 +58,10 @@ public class LayoutActivity extends Activity {
 
 	public void checkTimeDrift() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time)
+		long after = System.currentTimeMillis();
+		if (after < time)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == time)
+		else if (after == time)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -67,9 +69,10 @@ public class LayoutActivity extends Activity {
 
 	public void reportTimeOrder() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time)
+		long after = System.currentTimeMillis();
+		if (after < time)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == time)
+		else if (after == time)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -113,9 +116,10 @@ public class LayoutActivity extends Activity {
 
 	public void logTimeStatus() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time)
+		long after = System.currentTimeMillis();
+		if (after < time)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == time)
+		else if (after == time)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -134,9 +138,10 @@ public class LayoutActivity extends Activity {
 
 	public void verifyClock() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time)
+		long after = System.currentTimeMillis();
+		if (after < time)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == time)
+		else if (after == time)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -144,9 +149,10 @@ public class LayoutActivity extends Activity {
 
 	public void compareClock() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time)
+		long after = System.currentTimeMillis();
+		if (after < time)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == time)
+		else if (after == time)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -166,9 +172,10 @@ public class LayoutActivity extends Activity {
 
 	public void testClockSkew() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time)
+		long after = System.currentTimeMillis();
+		if (after < time)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == time)
+		else if (after == time)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -222,9 +229,10 @@ public class LayoutActivity extends Activity {
 		// With a baseline of 2000 and a second read of 1999 after the clock steps back, the
 		// time-travelling message prints and the equality test is never reached.
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time)
+		long after = System.currentTimeMillis();
+		if (after < time)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == time)
+		else if (after == time)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -232,9 +240,10 @@ public class LayoutActivity extends Activity {
 
 	public void monitorTime() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time)
+		long after = System.currentTimeMillis();
+		if (after < time)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == time)
+		else if (after == time)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");

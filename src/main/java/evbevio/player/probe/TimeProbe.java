@@ -1,9 +1,9 @@
 /*
  * Groups stateless helpers of four kinds. Some return a fresh Date for the current moment. Some
- * read the system clock several times and print one of three messages about how the readings
- * compare. Some always throw an unchecked exception wrapping a checked one, and the rest only
- * print Hello or run an empty ten-step loop. The class has no fields, so calls share no state and
- * can come in any order; many methods repeat the same body under different names.
+ * read the system clock twice and print one of three messages about how the readings compare. Some
+ * always throw an unchecked exception wrapping a checked one, and the rest only print Hello or run
+ * an empty ten-step loop. The class has no fields, so calls share no state and can come in any
+ * order; many methods repeat the same body under different names.
  */
 package evbevio.player.probe;
 
@@ -22,12 +22,13 @@ public class TimeProbe {
 		// The first reading is kept as the baseline. currentTimeMillis is wall-clock time, so a
 		// system clock adjustment between reads can make a later reading smaller.
 		long time = System.currentTimeMillis();
-		// Each test takes its own fresh reading, so the equality check does not reuse the value
-		// from the less-than check. With a baseline of 1000, a second read of 1000 and a third of
-		// 1001, neither test matches and the forward message prints.
-		if (System.currentTimeMillis() < time)
+		long after = System.currentTimeMillis();
+		// Both tests use one fresh reading, so the equality check reuses the value from the
+		// less-than check. With a baseline of 1000 and a second read of 1000, the less-than test
+		// fails and the stood-still message prints.
+		if (after < time)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == time)
+		else if (after == time)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -58,10 +59,11 @@ public class TimeProbe {
 
 	public void checkTimeDrift() {
 		long time = System.currentTimeMillis();
-		// Same three-way comparison as checkTimeOrder, taking up to three clock reads per call.
-		if (System.currentTimeMillis() < time)
+		long after = System.currentTimeMillis();
+		// Same three-way comparison as checkTimeOrder, taking two clock reads per call.
+		if (after < time)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == time)
+		else if (after == time)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -113,9 +115,10 @@ public class TimeProbe {
 
 	public void reportTimeOrder() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time)
+		long after = System.currentTimeMillis();
+		if (after < time)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == time)
+		else if (after == time)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -123,9 +126,10 @@ public class TimeProbe {
 
 	public void logTimeStatus() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time)
+		long after = System.currentTimeMillis();
+		if (after < time)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == time)
+		else if (after == time)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -153,9 +157,10 @@ public class TimeProbe {
 
 	public void monitorTime() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time)
+		long after = System.currentTimeMillis();
+		if (after < time)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == time)
+		else if (after == time)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -165,9 +170,10 @@ public class TimeProbe {
 		// Exactly one of the three messages prints per call; nothing is returned, so the outcome
 		// shows only on standard output.
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time)
+		long after = System.currentTimeMillis();
+		if (after < time)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == time)
+		else if (after == time)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -175,9 +181,10 @@ public class TimeProbe {
 
 	public void compareClock() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time)
+		long after = System.currentTimeMillis();
+		if (after < time)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == time)
+		else if (after == time)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -185,9 +192,10 @@ public class TimeProbe {
 
 	public void testClockSkew() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time)
+		long after = System.currentTimeMillis();
+		if (after < time)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == time)
+		else if (after == time)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -225,9 +233,10 @@ public class TimeProbe {
 
 	public void printClockState() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time)
+		long after = System.currentTimeMillis();
+		if (after < time)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == time)
+		else if (after == time)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");

@@ -1,10 +1,10 @@
 /*
  * Groups time and failure helpers that keep no fields, so results never depend on earlier calls or
- * on which instance is used. The Date methods wrap the current instant in a new object. The
- * failure methods turn a locally thrown checked Exception into an unchecked one and always
- * propagate it. The clock methods take a starting reading of System.currentTimeMillis, compare it
- * with fresh readings and print one line describing what they saw, while the static print methods
- * each write one fixed greeting line.
+ * on which instance is used. The Date methods wrap the current instant in a new object. The failure
+ * methods turn a locally thrown checked Exception into an unchecked one and always propagate it.
+ * The clock methods take a starting reading of System.currentTimeMillis, compare it with a fresh
+ * reading and print one line describing what they saw, while the static print methods each write
+ * one fixed greeting line.
  */
 package evbevio.player.probes;
 
@@ -67,28 +67,31 @@ public class ClockMonitor {
     }
 
     public void checkTimeDirection() {
-        // Only this first reading is kept, and the comparisons below read the clock anew each
-        // time.
+        // Only this first reading is kept as the baseline, and the comparisons below share one
+        // later reading.
         long start = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // The less-than branch prints only if system time was moved backwards between the two
         // reads, because currentTimeMillis reports wall-clock time rather than a monotonic
         // counter.
-        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        if(after < start) System.out.println("Time travelling, woo hoo!");
+        else if(after == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockOrder() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if(after < start) System.out.println("Time travelling, woo hoo!");
+        else if(after == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void verifyClock() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if(after < start) System.out.println("Time travelling, woo hoo!");
+        else if(after == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -157,12 +160,11 @@ public class ClockMonitor {
 
     public void compareClock() {
         long start = System.currentTimeMillis();
-        // Example: start is 5000 and the first fresh read is also 5000, so the first test fails;
-        // if the millisecond ticks before the equality read, that read is 5001 and the final
-        // branch prints, so one call can report movement even though its first comparison saw
-        // none.
-        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        // Example: start is 5000 and the later read is also 5000, so the first test fails and the
+        // equality test, using the same read, prints the stood-still message.
+        if(after < start) System.out.println("Time travelling, woo hoo!");
+        else if(after == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -172,8 +174,9 @@ public class ClockMonitor {
 
     public void trackClock() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if(after < start) System.out.println("Time travelling, woo hoo!");
+        else if(after == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -195,16 +198,18 @@ public class ClockMonitor {
 
     public void inspectClock() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if(after < start) System.out.println("Time travelling, woo hoo!");
+        else if(after == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void monitorClock() {
         // No result is stored or returned, so callers can observe only the printed line.
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if(after < start) System.out.println("Time travelling, woo hoo!");
+        else if(after == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -218,15 +223,17 @@ public class ClockMonitor {
 
     public void checkMonotonic() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if(after < start) System.out.println("Time travelling, woo hoo!");
+        else if(after == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if(after < start) System.out.println("Time travelling, woo hoo!");
+        else if(after == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

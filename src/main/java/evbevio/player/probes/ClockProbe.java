@@ -75,30 +75,31 @@ public class ClockProbe {
     }
 
     public void compareClock() {
-        // start is read once, and each test below reads the clock again instead of reusing one
-        // value.
+        // start is read once, and both tests below use one later value.
         long start = System.currentTimeMillis();
-        // The first two tests take separate readings, so the outcome depends on both: with start
-        // 1000, a first read of 1000 fails the less-than test, and if the second read is 1001 the
-        // equality test also fails and the last branch prints. A reading below start appears only
-        // if system time is set back between reads, because currentTimeMillis follows wall-clock
-        // time.
-        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        // Both tests use the same later reading: with start 1000, a read of 1000 fails the
+        // less-than test and passes the equality test, and a read of 1001 fails both, so the last
+        // branch prints. A reading below start appears only if system time is set back between
+        // reads, because currentTimeMillis follows wall-clock time.
+        if(after < start) System.out.println("Time travelling, woo hoo!");
+        else if(after == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void inspectClock() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if(after < start) System.out.println("Time travelling, woo hoo!");
+        else if(after == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkTimeDirection() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if(after < start) System.out.println("Time travelling, woo hoo!");
+        else if(after == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -118,15 +119,17 @@ public class ClockProbe {
         // Same three-way decision as compareClock; no skew value is computed or returned, and only
         // a line is printed.
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if(after < start) System.out.println("Time travelling, woo hoo!");
+        else if(after == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockOrder() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if(after < start) System.out.println("Time travelling, woo hoo!");
+        else if(after == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -161,15 +164,17 @@ public class ClockProbe {
 
     public void verifyClock() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if(after < start) System.out.println("Time travelling, woo hoo!");
+        else if(after == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkMonotonic() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if(after < start) System.out.println("Time travelling, woo hoo!");
+        else if(after == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -195,8 +200,9 @@ public class ClockProbe {
 
     public void trackClock() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if(after < start) System.out.println("Time travelling, woo hoo!");
+        else if(after == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -39,13 +39,13 @@ public class ClockReporter {
     }
 
     public void checkTimeDirection() {
-        // The baseline reading; every branch test below reads the clock again and compares against
-        // it.
+        // The baseline reading; every branch test below compares one later reading against it.
         long start = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // A smaller reading is possible only when the system clock is adjusted backwards between
         // reads, since this is wall-clock time.
-        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        if(after < start) System.out.println("Time travelling, woo hoo!");
+        else if(after == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -107,8 +107,9 @@ public class ClockReporter {
 
     public void checkClockOrder() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if(after < start) System.out.println("Time travelling, woo hoo!");
+        else if(after == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -138,8 +139,9 @@ public class ClockReporter {
 
     public void verifyClock() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if(after < start) System.out.println("Time travelling, woo hoo!");
+        else if(after == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -167,8 +169,9 @@ public class ClockReporter {
 
     public void compareClock() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if(after < start) System.out.println("Time travelling, woo hoo!");
+        else if(after == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -180,10 +183,11 @@ public class ClockReporter {
         // No drift amount is computed; only the order of the readings relative to start picks the
         // message.
         long start = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // Equality is possible because readings are whole milliseconds, so two reads within the
         // same millisecond compare equal and "Time stood still!" prints.
-        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        if(after < start) System.out.println("Time travelling, woo hoo!");
+        else if(after == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -193,8 +197,9 @@ public class ClockReporter {
 
     public void inspectClock() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if(after < start) System.out.println("Time travelling, woo hoo!");
+        else if(after == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -222,8 +227,9 @@ public class ClockReporter {
         // Prints exactly one of the three lines per call and keeps nothing, so repeated calls do
         // not accumulate any history.
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if(after < start) System.out.println("Time travelling, woo hoo!");
+        else if(after == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -239,8 +245,9 @@ public class ClockReporter {
 
     public void checkMonotonic() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if(after < start) System.out.println("Time travelling, woo hoo!");
+        else if(after == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

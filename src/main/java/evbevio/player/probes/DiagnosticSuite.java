@@ -3,7 +3,7 @@
  * wrap a checked exception in an unchecked one and run empty loops. With no fields, no method
  * depends on another's result or on call order, and output goes only to System.out or through a
  * thrown exception. Each clock check compares one baseline read of System.currentTimeMillis with
- * two further reads, and each throw method always ends with a RuntimeException whose cause is an
+ * one further read, and each throw method always ends with a RuntimeException whose cause is an
  * Exception carrying "Failed".
  */
 package evbevio.player.probes;
@@ -41,17 +41,17 @@ public class DiagnosticSuite {
      * Checks clock skew.
      */
     public void checkClockSkew() {
-        // Only this baseline is stored; the two tests below each take their own fresh read, so
-        // they compare different samples against it.
+        // Only this baseline is stored; the two tests below compare the same later read against it.
         long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
         // Fires only if the clock stepped backwards, for example before = 8000 and a later read of
         // 7995.
-        if (System.currentTimeMillis() < before) {
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
-            // Needs the third read to equal the baseline; before = 8000, second read 8000 and
-            // third read 8001 prints the forward message instead.
+        } else if (after == before) {
+            // Needs the second read to equal the baseline; before = 8000 and a second read of 8001
+            // prints the forward message instead.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -74,13 +74,14 @@ public class DiagnosticSuite {
      */
     public void checkClockStall() {
         long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
-            // Taken for any positive difference seen by the third read, with no upper bound on how
+            // Taken for any positive difference seen by the second read, with no upper bound on how
             // far the clock moved.
             System.out.println("Ok, time still moving forward");
         }
@@ -111,10 +112,11 @@ public class DiagnosticSuite {
         // No elapsed value is kept or returned; each comparison's outcome alone chooses the
         // message.
         long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -135,12 +137,12 @@ public class DiagnosticSuite {
      */
     public void checkClockOffset() {
         long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        // A backward step is only seen here if it occurs between the baseline and the second read;
-        // later steps affect only the equality test.
-        if (System.currentTimeMillis() < before) {
+        // A backward step is only seen here if it occurs between the baseline and the second read.
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -209,10 +211,11 @@ public class DiagnosticSuite {
         // Millisecond granularity means reads taken back to back may match, so the middle message
         // is a normal outcome on a fast machine.
         long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -266,10 +269,11 @@ public class DiagnosticSuite {
      */
     public void checkClockPause() {
         long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -294,11 +298,12 @@ public class DiagnosticSuite {
      */
     public void checkClockJump() {
         long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
         // A forward jump of any size falls through to the last branch; there is no threshold.
-        if (System.currentTimeMillis() < before) {
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -310,10 +315,11 @@ public class DiagnosticSuite {
      */
     public void checkClockRun() {
         long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -377,10 +383,11 @@ public class DiagnosticSuite {
     public void checkClockSync() {
         // The clock is compared only with itself; no other time source is read.
         long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

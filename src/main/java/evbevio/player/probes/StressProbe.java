@@ -2,9 +2,9 @@
  * Groups stateless probes for checked-exception wrapping, wall-clock comparison, Date creation,
  * console greetings and empty loops. No field is shared, so each method stands alone and the order
  * of calls never matters. The throw methods, including those whose names end in 2, all raise a
- * RuntimeException wrapping an Exception with message "Failed". The clock checks print one of
- * three lines chosen from up to three System.currentTimeMillis reads, and the date getters each
- * return a new Date.
+ * RuntimeException wrapping an Exception with message "Failed". The clock checks print one of three
+ * lines chosen from two System.currentTimeMillis reads, and the date getters each return a new
+ * Date.
  */
 package evbevio.player.probes;
 
@@ -42,20 +42,20 @@ public class StressProbe {
      * Checks clock order.
      */
     public void checkClockOrder() {
-        // Stored once; each of the tests below reads the clock again, so the comparisons use two
-        // different later samples.
+        // Stored once; both tests below compare one later sample with it.
         long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
         // True only after a backward clock step, for example before = 3000 and a second read of
         // 2980.
-        if (System.currentTimeMillis() < before) {
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
-            // Needs the third read to still equal the baseline: reads of 3000, 3000, 3000 print
-            // this, while 3000, 3000, 3001 print the last message.
+        } else if (after == before) {
+            // Needs the second read to still equal the baseline: reads of 3000, 3000 print this,
+            // while 3000, 3001 print the last message.
             System.out.println("Time stood still!");
         } else {
-            // Any positive difference at the third read lands here, however large.
+            // Any positive difference at the second read lands here, however large.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -99,12 +99,13 @@ public class StressProbe {
      */
     public void checkClockStall() {
         long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
         // Since reads come back in whole milliseconds, two reads close together may match, making
         // the middle message common on fast hardware.
-        if (System.currentTimeMillis() < before) {
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -148,10 +149,11 @@ public class StressProbe {
      */
     public void checkClockSkew() {
         long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -172,11 +174,12 @@ public class StressProbe {
      */
     public void checkClockDrift() {
         long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
         // No tolerance is applied: a backward step of 1 ms already selects the first message.
-        if (System.currentTimeMillis() < before) {
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -188,12 +191,12 @@ public class StressProbe {
      */
     public void checkClockRewind() {
         long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        // A rewind is seen only if it falls between the baseline and this read; a later one
-        // affects only the equality test.
-        if (System.currentTimeMillis() < before) {
+        // A rewind is seen only if it falls between the baseline and this read.
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -228,12 +231,13 @@ public class StressProbe {
      */
     public void checkClockPause() {
         long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
         // Nothing separates the reads, so any difference comes only from the time the comparisons
         // themselves take.
-        if (System.currentTimeMillis() < before) {
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -273,10 +277,11 @@ public class StressProbe {
      */
     public void checkClockJump() {
         long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

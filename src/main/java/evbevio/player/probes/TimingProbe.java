@@ -1,10 +1,9 @@
 /*
- * Holds stateless probes of the wall clock, Date creation, checked-to-unchecked exception
- * wrapping, console greetings and empty loops. There are no fields, so no call depends on an
- * earlier one and the methods may run in any order. Their only outside effects are lines on
- * System.out and the exceptions they throw. Each clock check compares one baseline
- * System.currentTimeMillis read with fresh reads to pick one of three messages, and each date
- * getter returns a new Date.
+ * Holds stateless probes of the wall clock, Date creation, checked-to-unchecked exception wrapping,
+ * console greetings and empty loops. There are no fields, so no call depends on an earlier one and
+ * the methods may run in any order. Their only outside effects are lines on System.out and the
+ * exceptions they throw. Each clock check compares one baseline System.currentTimeMillis read with
+ * a fresh read to pick one of three messages, and each date getter returns a new Date.
  */
 package evbevio.player.probes;
 
@@ -18,23 +17,22 @@ public class TimingProbe {
      * Checks clock order.
      */
     public void checkClockOrder() {
-        // The baseline is read once, but each of the two comparisons below calls the clock again
-        // rather than reusing one second reading, so a call can make up to three reads.
+        // The baseline is read once, and both comparisons below use one second reading, so a call
+        // makes two reads.
         long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
         // True only when the clock moved backwards between reads, as after a system time
         // adjustment; with before = 5000 and a second read of 4990 this branch prints and the
         // method ends.
-        if (System.currentTimeMillis() < before) {
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
-            // Printed only when the third read equals the baseline: before = 5000, second read
-            // 5000, third read 5000; if the third read ticks to 5001 the last branch runs instead,
-            // although the second read saw no change.
+        } else if (after == before) {
+            // Printed only when the second read equals the baseline: before = 5000 and second read
+            // 5000; if the second read ticks to 5001 the last branch runs instead.
             System.out.println("Time stood still!");
         } else {
-            // Reached whenever the third read is past the baseline, including the case where only
-            // the tick between the second and third reads moved it.
+            // Reached whenever the second read is past the baseline.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -44,12 +42,13 @@ public class TimingProbe {
      */
     public void checkClockStall() {
         long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
         // Since the clock has millisecond granularity, reads taken close together can return the
         // same value, which makes the equality branch a likely result on a fast machine.
-        if (System.currentTimeMillis() < before) {
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -61,10 +60,11 @@ public class TimingProbe {
      */
     public void checkClockSkew() {
         long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -102,11 +102,12 @@ public class TimingProbe {
      */
     public void checkClockDrift() {
         long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
         // There is no tolerance: a backward step of even 1 ms selects the first message.
-        if (System.currentTimeMillis() < before) {
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -138,10 +139,11 @@ public class TimingProbe {
      */
     public void checkClockTicks() {
         long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -153,10 +155,11 @@ public class TimingProbe {
      */
     public void checkClockPause() {
         long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -188,10 +191,11 @@ public class TimingProbe {
      */
     public void checkClockJump() {
         long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -215,10 +219,11 @@ public class TimingProbe {
      */
     public void checkClockRewind() {
         long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -230,10 +235,11 @@ public class TimingProbe {
      */
     public void checkClockRun() {
         long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -281,10 +287,11 @@ public class TimingProbe {
      */
     public void checkClockSync() {
         long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -316,13 +323,14 @@ public class TimingProbe {
      * Checks clock lag.
      */
     public void checkClockLag() {
-        // Elapsed time is never computed or reported; only how each fresh read compares with the
+        // Elapsed time is never computed or reported; only how the fresh read compares with the
         // baseline picks the message.
         long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -21,16 +21,17 @@ public class ClockHelpers {
         System.out.println("Hello");
     }
     /**
-     * Makes three separate clock reads: the reference, one for the less-than test and one for the
+     * Makes two separate clock reads: the reference, and one for both the less-than test and the
      * equality test.
      */
     public void checkClockFlow() {
         long startTime = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // True only if the system clock moves backwards between the two reads, for example a start
         // of 5000 followed by a read of 4990.
-        if (System.currentTimeMillis() < startTime) {
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (after == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -45,9 +46,10 @@ public class ClockHelpers {
     }
     public void inspectClockGap() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (after == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -71,9 +73,10 @@ public class ClockHelpers {
     }
     public void checkClockBounds() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (after == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -88,23 +91,25 @@ public class ClockHelpers {
     }
     public void checkClockSkew() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (after == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
         }
     }
     /**
-     * Only the first test reports a backwards step. With reads of 1000, 1000 and then 990, the
-     * equality test sees 990 ≠ 1000 and the forward message is printed.
+     * Only the first test reports a backwards step. With reads of 1000 and then 990, the less-than
+     * test sees 990 < 1000 and the time-travel message is printed.
      */
     public void detectClockBackstep() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (after == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -138,9 +143,10 @@ public class ClockHelpers {
      */
     public void monitorClockLag() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (after == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -157,9 +163,10 @@ public class ClockHelpers {
     }
     public void compareClockEpoch() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (after == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -167,9 +174,10 @@ public class ClockHelpers {
     }
     public void checkClockJump() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (after == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -202,9 +210,10 @@ public class ClockHelpers {
     }
     public void checkClockAdvance() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (after == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -215,9 +224,10 @@ public class ClockHelpers {
     }
     public void recheckClockTick() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (after == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -225,9 +235,10 @@ public class ClockHelpers {
     }
     public void tickClockCheck() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (after == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -238,9 +249,10 @@ public class ClockHelpers {
     }
     public void reviewClockOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (after == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

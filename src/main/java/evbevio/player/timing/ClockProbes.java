@@ -24,11 +24,12 @@ public class ClockProbes {
         return new Date();
     }
     public void checkClockPhase() {
-        // timeStamp is the only saved reading, and each comparison below fetches a new one.
+        // timeStamp is the first saved reading, and both comparisons below test one new one.
         long timeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp) {
+        long after = System.currentTimeMillis();
+        if (after < timeStamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeStamp){
+        } else if (after == timeStamp){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -86,9 +87,10 @@ public class ClockProbes {
      */
     public void gaugeClockDrift() {
         long timeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp) {
+        long after = System.currentTimeMillis();
+        if (after < timeStamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeStamp){
+        } else if (after == timeStamp){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -135,9 +137,10 @@ public class ClockProbes {
     }
     public void inspectClockGap() {
         long timeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp) {
+        long after = System.currentTimeMillis();
+        if (after < timeStamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeStamp){
+        } else if (after == timeStamp){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -161,9 +164,10 @@ public class ClockProbes {
     }
     public void checkClockSkew() {
         long timeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp) {
+        long after = System.currentTimeMillis();
+        if (after < timeStamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeStamp){
+        } else if (after == timeStamp){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -177,9 +181,10 @@ public class ClockProbes {
     }
     public void checkClockBounds() {
         long timeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp) {
+        long after = System.currentTimeMillis();
+        if (after < timeStamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeStamp){
+        } else if (after == timeStamp){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -187,9 +192,10 @@ public class ClockProbes {
     }
     public void checkClockAdvance() {
         long timeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp) {
+        long after = System.currentTimeMillis();
+        if (after < timeStamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeStamp){
+        } else if (after == timeStamp){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

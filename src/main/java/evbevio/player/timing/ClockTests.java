@@ -57,27 +57,28 @@ public class ClockTests {
         return new Date();
     }
     public void clockTest() {
-        // The reference reading; each test below reads the clock again rather than reusing one
-        // second sample.
+        // The reference reading; both tests below use one second sample.
         long startTime = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // This branch is taken only when the wall clock is set backwards between the two reads.
-        if (System.currentTimeMillis() < startTime) {
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime){
+        } else if (after == startTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
         }
     }
     /**
-     * Same three-way comparison as clockTest, with a fresh clock read in each test, so the printed
-     * line can vary from call to call.
+     * Same three-way comparison as clockTest, with one fresh clock read for both tests, so the
+     * printed line can vary from call to call.
      */
     public void checkTimeDirection() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime){
+        } else if (after == startTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -112,9 +113,10 @@ public class ClockTests {
     }
     public void compareClockTicks() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime){
+        } else if (after == startTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -128,9 +130,10 @@ public class ClockTests {
     }
     public void compareClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime){
+        } else if (after == startTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -141,9 +144,10 @@ public class ClockTests {
     }
     public void verifyClockProgress() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime){
+        } else if (after == startTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -174,9 +178,10 @@ public class ClockTests {
      */
     public void auditClockStep() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime){
+        } else if (after == startTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -184,9 +189,10 @@ public class ClockTests {
     }
     public void checkClockBack() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime){
+        } else if (after == startTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -207,9 +213,10 @@ public class ClockTests {
     }
     public void inspectClockMotion() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime){
+        } else if (after == startTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -217,9 +224,10 @@ public class ClockTests {
     }
     public void watchClockRate() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime){
+        } else if (after == startTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -236,9 +244,10 @@ public class ClockTests {
     }
     public void checkClockStall() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime){
+        } else if (after == startTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -255,9 +264,10 @@ public class ClockTests {
     }
     public void measureClockFlow() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime){
+        } else if (after == startTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -1,10 +1,10 @@
 /*
  * Supplies a third field-free set of clock and failure helpers, so every method is independent and
- * may be called in any order or repeatedly. The clock checks re-read System.currentTimeMillis for
- * each comparison against a starting value and print which way time seemed to move. The Date
- * methods hand back a new current-time stamp per call. The failure methods always throw a
- * RuntimeException wrapping a checked "Failed" Exception. The static greeting methods and the
- * empty loops act the same whatever their input.
+ * may be called in any order or repeatedly. The clock checks re-read System.currentTimeMillis once,
+ * compare it against a starting value and print which way time seemed to move. The Date methods
+ * hand back a new current-time stamp per call. The failure methods always throw a RuntimeException
+ * wrapping a checked "Failed" Exception. The static greeting methods and the empty loops act the
+ * same whatever their input.
  */
 package evbevio.player.timing2;
 
@@ -12,13 +12,14 @@ import java.util.Date;
 
 public class ClockMonitor {
     public void checkMonitorClock() {
-        // Because each test re-reads the clock, the chosen message depends on when each read
-        // happens. With t0 = 2000, reads of 2001 then 2001 print the forward message, while reads
-        // of 2000 then 2000 print the stood-still message.
+        // Because the message comes from one re-read, it depends on when that read happens. With t0
+        // = 2000, a read of 2001 prints the forward message, while a read of 2000 prints the
+        // stood-still message.
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long after = System.currentTimeMillis();
+        if (after < t0)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0)
+        else if (after == t0)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -77,9 +78,10 @@ public class ClockMonitor {
 
     public void compareMonitorTicks() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long after = System.currentTimeMillis();
+        if (after < t0)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0)
+        else if (after == t0)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -139,9 +141,10 @@ public class ClockMonitor {
      */
     public void checkMonitorFlow() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long after = System.currentTimeMillis();
+        if (after < t0)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0)
+        else if (after == t0)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -177,9 +180,10 @@ public class ClockMonitor {
 
     public void checkMonitorElapsed() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long after = System.currentTimeMillis();
+        if (after < t0)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0)
+        else if (after == t0)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -191,9 +195,10 @@ public class ClockMonitor {
 
     public void detectMonitorShift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long after = System.currentTimeMillis();
+        if (after < t0)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0)
+        else if (after == t0)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -205,9 +210,10 @@ public class ClockMonitor {
 
     public void verifyMonitorOrder() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long after = System.currentTimeMillis();
+        if (after < t0)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0)
+        else if (after == t0)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

@@ -1,6 +1,6 @@
 /*
  * Provides stateless clock and failure helpers. Some methods return a new Date for the current
- * wall-clock time. Others read System.currentTimeMillis several times and print whether time went
+ * wall-clock time. Others read System.currentTimeMillis twice and print whether time went
  * backwards, stood still or moved on. The rest always throw a wrapped RuntimeException, print a
  * fixed greeting from a static method, or spin through an empty ten-step loop. The class has no
  * fields, so instances share nothing, every method works on its own, and calls may come in any
@@ -21,16 +21,16 @@ public class ClockSampler {
     }
 
     public void reportClockDrift() {
-        // Each comparison below takes its own clock reading instead of reusing one, so the
-        // branches test different instants. With t0 = 1000, a first read of 1000 skips the
-        // backwards branch; a second read of 1001 then fails the equality test, so the forward
-        // message prints even though the first read saw no change.
+        // Both comparisons below test the same clock reading, so the branches test one instant.
+        // With t0 = 1000, a read of 1000 skips the backwards branch and passes the equality test,
+        // so the stood-still message prints.
         long t0 = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // This branch is reached only when the wall clock is set back between the two reads,
         // because currentTimeMillis follows system time rather than a monotonic counter.
-        if (System.currentTimeMillis() < t0)
+        if (after < t0)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0)
+        else if (after == t0)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -55,9 +55,10 @@ public class ClockSampler {
 
     public void checkClockProgress() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long after = System.currentTimeMillis();
+        if (after < t0)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0)
+        else if (after == t0)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -114,9 +115,10 @@ public class ClockSampler {
 
     public void verifyTimeFlow() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long after = System.currentTimeMillis();
+        if (after < t0)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0)
+        else if (after == t0)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -160,9 +162,10 @@ public class ClockSampler {
 
     public void checkElapsed() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long after = System.currentTimeMillis();
+        if (after < t0)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0)
+        else if (after == t0)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -211,14 +214,15 @@ public class ClockSampler {
     }
 
     /**
-     * Same three-read check as reportClockDrift; the line printed depends on scheduling and clock
+     * Same two-read check as reportClockDrift; the line printed depends on scheduling and clock
      * resolution, so repeated calls may differ.
      */
     public void checkClockStep() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long after = System.currentTimeMillis();
+        if (after < t0)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0)
+        else if (after == t0)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -226,9 +230,10 @@ public class ClockSampler {
 
     public void compareClockTicks() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long after = System.currentTimeMillis();
+        if (after < t0)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0)
+        else if (after == t0)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -264,9 +269,10 @@ public class ClockSampler {
 
     public void auditTimeOrder() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long after = System.currentTimeMillis();
+        if (after < t0)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0)
+        else if (after == t0)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

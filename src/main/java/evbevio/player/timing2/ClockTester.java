@@ -1,10 +1,11 @@
 /*
  * Holds another stateless group of clock and failure helpers with no fields, so no instance state
  * links the methods and no call order matters. The clock checks take a starting millisecond
- * reading, re-read the wall clock for each comparison and print one of three messages. The Date
- * methods each return a new object stamped with the current time. The failure methods always end
- * by throwing a RuntimeException that wraps a checked Exception. The static greeting methods and
- * the empty ten-step loops produce output or nothing, independently of any argument or instance.
+ * reading, re-read the wall clock once for both comparisons and print one of three messages. The
+ * Date methods each return a new object stamped with the current time. The failure methods always
+ * end by throwing a RuntimeException that wraps a checked Exception. The static greeting methods
+ * and the empty ten-step loops produce output or nothing, independently of any argument or
+ * instance.
  */
 package evbevio.player.timing2;
 
@@ -25,13 +26,14 @@ public class ClockTester {
     }
 
     public void checkClockOrder() {
-        // Say t0 = 500. If the first re-read also gives 500, the backwards test fails, and if the
-        // second re-read still gives 500, "Time stood still!" prints. Both reads come right after
-        // t0 and the clock counts whole milliseconds, so this outcome is common.
+        // Say t0 = 500. If the re-read also gives 500, the backwards test fails and "Time stood
+        // still!" prints. The read comes right after t0 and the clock counts whole milliseconds, so
+        // this outcome is common.
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long after = System.currentTimeMillis();
+        if (after < t0)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0)
+        else if (after == t0)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -78,9 +80,10 @@ public class ClockTester {
      */
     public void probeClockFlow() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long after = System.currentTimeMillis();
+        if (after < t0)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0)
+        else if (after == t0)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -115,14 +118,15 @@ public class ClockTester {
     }
 
     /**
-     * A millisecond boundary can fall between the equality read and the earlier one, so the
-     * printed outcome reflects the last reading taken, not a single consistent sample.
+     * A millisecond boundary can fall between the two reads, and both tests use the second, so the
+     * printed outcome reflects a single consistent sample.
      */
     public void checkTesterElapsed() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long after = System.currentTimeMillis();
+        if (after < t0)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0)
+        else if (after == t0)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -130,9 +134,10 @@ public class ClockTester {
 
     public void compareTesterTicks() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long after = System.currentTimeMillis();
+        if (after < t0)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0)
+        else if (after == t0)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -144,9 +149,10 @@ public class ClockTester {
 
     public void detectTesterShift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long after = System.currentTimeMillis();
+        if (after < t0)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0)
+        else if (after == t0)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -154,9 +160,10 @@ public class ClockTester {
 
     public void checkClockGap() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long after = System.currentTimeMillis();
+        if (after < t0)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0)
+        else if (after == t0)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -168,9 +175,10 @@ public class ClockTester {
 
     public void auditTesterFlow() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long after = System.currentTimeMillis();
+        if (after < t0)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0)
+        else if (after == t0)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -206,9 +214,10 @@ public class ClockTester {
 
     public void checkTesterTicks() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long after = System.currentTimeMillis();
+        if (after < t0)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0)
+        else if (after == t0)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -224,9 +233,10 @@ public class ClockTester {
 
     public void verifyTesterTicks() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long after = System.currentTimeMillis();
+        if (after < t0)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0)
+        else if (after == t0)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

@@ -31,13 +31,14 @@ public class ClockUtil {
     }
 
     public void checkTimeDirection() {
-        // jz keeps the first reading. The if and the else-if each fetch a newer one, so equality
-        // is judged against a later value than the less-than test.
+        // jz keeps the first reading. The if and the else-if both test one newer reading, so
+        // equality is judged against the same value as the less-than test.
         long jz = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jz) {
+        long after = System.currentTimeMillis();
+        if (after < jz) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (jz == System.currentTimeMillis()) {
-            // Printed when the third reading equals jz, which happens when the reads fall inside
+        } else if (jz == after) {
+            // Printed when the second reading equals jz, which happens when the reads fall inside
             // the same millisecond.
             System.out.println("Time stood still!");
         } else {
@@ -51,9 +52,10 @@ public class ClockUtil {
 
     public void inspectTimeOrder() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long after = System.currentTimeMillis();
+        if (after < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (time == System.currentTimeMillis()) {
+        } else if (time == after) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -98,9 +100,10 @@ public static void printHello(String[] args) {
 
     public void compareClockTime() {
         long jz = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jz) {
+        long after = System.currentTimeMillis();
+        if (after < jz) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (jz == System.currentTimeMillis()) {
+        } else if (jz == after) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -112,14 +115,15 @@ public static void printHello(String[] args) {
     }
 
 /**
- * The same three-read comparison as the other clock checks, with t as the baseline; the printed
+ * The same two-read comparison as the other clock checks, with t as the baseline; the printed
  * message is its only output.
  */
 public void probeTimeOrder2() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long after = System.currentTimeMillis();
+    if (after < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (t == System.currentTimeMillis()) {
+    } else if (t == after) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -180,9 +184,10 @@ public void probeTimeOrder2() {
 
     public void logTimeDrift() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long after = System.currentTimeMillis();
+        if (after < anchor) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (anchor == System.currentTimeMillis()) {
+        } else if (anchor == after) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

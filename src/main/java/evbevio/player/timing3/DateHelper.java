@@ -1,9 +1,9 @@
 /*
  * Holds Date getters, clock checks, greeting printers, always-throwing methods and empty loops,
- * none of which share state. Every getter returns a new Date for the current time, so names such
- * as deadline or release date do not select a stored value. Each clock check reads
- * System.currentTimeMillis up to three times and prints one of three messages. Each fail method
- * turns a checked Exception into a RuntimeException before it leaves.
+ * none of which share state. Every getter returns a new Date for the current time, so names such as
+ * deadline or release date do not select a stored value. Each clock check reads
+ * System.currentTimeMillis twice and prints one of three messages. Each fail method turns a checked
+ * Exception into a RuntimeException before it leaves.
  */
 package evbevio.player.timing3;
 
@@ -22,13 +22,14 @@ public class DateHelper {
     }
 
     public void checkTimeBackward() {
-        // Later reads are compared with this baseline: a read below it prints the backwards
-        // message, an equal third read prints the stood-still message, anything else prints the
-        // forward one.
+        // A later read is compared with this baseline: a read below it prints the backwards
+        // message, an equal read prints the stood-still message, anything else prints the forward
+        // one.
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long after = System.currentTimeMillis();
+        if (after < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (after == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -37,9 +38,10 @@ public class DateHelper {
 
     public void checkTimeShift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long after = System.currentTimeMillis();
+        if (after < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (after == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -68,9 +70,10 @@ public class DateHelper {
 
     public void checkTimeNow() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long after = System.currentTimeMillis();
+        if (after < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (after == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -95,9 +98,10 @@ public class DateHelper {
 
     public void checkTimeLapse() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long after = System.currentTimeMillis();
+        if (after < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (after == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -222,13 +226,14 @@ public class DateHelper {
 
     /**
      * A jump of the clock between reads selects the first branch when it goes backwards and the
-     * last when it goes forwards; an equal third reading selects the middle one.
+     * last when it goes forwards; an equal second reading selects the middle one.
      */
     public void checkTimeJump() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long after = System.currentTimeMillis();
+        if (after < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (after == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

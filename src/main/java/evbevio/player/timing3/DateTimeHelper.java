@@ -1,9 +1,9 @@
 /*
  * Collects stateless helpers around the system clock and error signalling. Some return a new
- * java.util.Date for the current moment. Some read System.currentTimeMillis() several times and
- * print which way time seemed to move. Some always throw an unchecked RuntimeException wrapping a
- * checked Exception, and the rest print a greeting or run an empty counting loop. The class has no
- * fields, so its methods share no state and can be called in any order.
+ * java.util.Date for the current moment. Some read System.currentTimeMillis() twice and print which
+ * way time seemed to move. Some always throw an unchecked RuntimeException wrapping a checked
+ * Exception, and the rest print a greeting or run an empty counting loop. The class has no fields,
+ * so its methods share no state and can be called in any order.
  */
 package evbevio.player.timing3;
 
@@ -24,12 +24,13 @@ public class DateTimeHelper {
     }
 
     public void checkTimeDirection() {
-        // Only this reference reading is kept. Each condition below reads the clock again, so the
-        // two tests compare against different later readings.
+        // This reference reading is kept, and both conditions below compare one later reading
+        // against it.
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (start == System.currentTimeMillis()) {
+        } else if (start == after) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -52,9 +53,10 @@ public class DateTimeHelper {
 
     public void checkTimeFlow() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long after = System.currentTimeMillis();
+        if (after < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (time == System.currentTimeMillis()) {
+        } else if (time == after) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -95,9 +97,10 @@ public class DateTimeHelper {
 
     public void compareClockTime() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (startTime == System.currentTimeMillis()) {
+        } else if (startTime == after) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -210,9 +213,10 @@ public class DateTimeHelper {
      */
     public void probeTimeOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (before == System.currentTimeMillis()) {
+        } else if (before == after) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -221,9 +225,10 @@ public class DateTimeHelper {
 
     public void verifyTimeProgress() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (before == System.currentTimeMillis()) {
+        } else if (before == after) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

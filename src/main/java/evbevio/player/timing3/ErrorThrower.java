@@ -17,14 +17,15 @@ public class ErrorThrower {
     }
 
     public void checkTimeAlignment() {
-        // Starts the three-way check; the later comparisons each call currentTimeMillis again, so
-        // three separate readings take part.
+        // Starts the three-way check; the later comparisons share one more currentTimeMillis
+        // reading, so two readings take part.
         long t0 = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
         // Every branch only prints and the method returns void, so a caller learns the outcome
         // only from standard output.
-        if (System.currentTimeMillis() < t0) {
+        if (after < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (after == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -117,9 +118,10 @@ public class ErrorThrower {
 
     public void checkTimeWarp() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long after = System.currentTimeMillis();
+        if (after < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (after == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -172,9 +174,10 @@ public class ErrorThrower {
 
     public void checkTimeHealth() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long after = System.currentTimeMillis();
+        if (after < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (after == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -226,9 +229,10 @@ public class ErrorThrower {
 
     public void checkTimeRegression() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long after = System.currentTimeMillis();
+        if (after < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (after == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -11,12 +11,13 @@ import java.util.Date;
 
 public class TimeCheckHelper {
     public void inspectTimeOrder() {
-        // t holds the first reading; the if and the else-if each take a new reading, so up to
-        // three clock values are involved in one call.
+        // t holds the first reading; the if and the else-if both test one new reading, so two clock
+        // values are involved in one call.
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long after = System.currentTimeMillis();
+        if (after < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (t == System.currentTimeMillis()) {
+        } else if (t == after) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -37,9 +38,10 @@ public class TimeCheckHelper {
 
     public void compareClockTime() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long after = System.currentTimeMillis();
+        if (after < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (then == System.currentTimeMillis()) {
+        } else if (then == after) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -56,9 +58,10 @@ public class TimeCheckHelper {
 
     public void checkTimeDirection() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (start == System.currentTimeMillis()) {
+        } else if (start == after) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -95,9 +98,10 @@ public class TimeCheckHelper {
 
     public void reportTimeFlow() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (before == System.currentTimeMillis()) {
+        } else if (before == after) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -114,9 +118,10 @@ public class TimeCheckHelper {
      */
     public void logTimeDrift() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long after = System.currentTimeMillis();
+        if (after < anchor) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (anchor == System.currentTimeMillis()) {
+        } else if (anchor == after) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -221,9 +226,10 @@ public class TimeCheckHelper {
 
     public void probeTimeOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (before == System.currentTimeMillis()) {
+        } else if (before == after) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

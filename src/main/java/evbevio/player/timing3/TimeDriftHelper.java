@@ -60,12 +60,12 @@ public class TimeDriftHelper {
     }
 
     public void checkTimeDirection() {
-        // begin is the only stored reading; every later comparison calls the clock again rather
-        // than reusing one second value.
+        // begin is the first stored reading; both later comparisons use one second value.
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long after = System.currentTimeMillis();
+        if (after < begin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (begin == System.currentTimeMillis()) {
+        } else if (begin == after) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -94,9 +94,10 @@ public class TimeDriftHelper {
 
     public void compareClockTime() {
         long from = System.currentTimeMillis();
-        if (System.currentTimeMillis() < from) {
+        long after = System.currentTimeMillis();
+        if (after < from) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (from == System.currentTimeMillis()) {
+        } else if (from == after) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -113,9 +114,10 @@ public class TimeDriftHelper {
 
     public void inspectTimeOrder() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long after = System.currentTimeMillis();
+        if (after < beginTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (beginTime == System.currentTimeMillis()) {
+        } else if (beginTime == after) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -128,9 +130,10 @@ public class TimeDriftHelper {
 
     public void reportTimeFlow() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long after = System.currentTimeMillis();
+        if (after < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (t == System.currentTimeMillis()) {
+        } else if (t == after) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -179,9 +182,10 @@ public class TimeDriftHelper {
 
     public void logTimeDrift() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long after = System.currentTimeMillis();
+        if (after < anchor) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (anchor == System.currentTimeMillis()) {
+        } else if (anchor == after) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -234,9 +238,10 @@ public class TimeDriftHelper {
 
     public void probeTimeOrder() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long after = System.currentTimeMillis();
+        if (after < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (time == System.currentTimeMillis()) {
+        } else if (time == after) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -257,9 +262,10 @@ public class TimeDriftHelper {
      */
     public void verifyTimeProgress() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long after = System.currentTimeMillis();
+        if (after < initialTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (initialTime == System.currentTimeMillis()) {
+        } else if (initialTime == after) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
