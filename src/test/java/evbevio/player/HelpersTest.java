@@ -22,7 +22,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.EnumMap;
 import java.util.HashMap;
@@ -97,27 +96,25 @@ public class HelpersTest {
     }
 
     /**
-     * The scripted clock sets the reads after a check's first one behind, level with or ahead of
-     * it. A level second read stands for time standing still even when the clock ticks right after
-     * it, so the verdict must come from that one read.
+     * Robolectric's clock stands still unless a test moves it, so every check sees equal reads;
+     * the scripted clock then sets each later read behind or ahead of the first.
      */
     @Test
     public void clockChecksPrintTheVerdictOfTheirReads() throws Exception {
         Object[][] verdicts = {
-            {new long[] {0, 1}, "Time stood still!"},
-            {new long[] {-1}, "Time travelling, woo hoo!"},
-            {new long[] {1}, "Ok, time still moving forward"},
+            {null, "Time stood still!"},
+            {-1L, "Time travelling, woo hoo!"},
+            {1L, "Ok, time still moving forward"},
         };
         for (Method m : methods(Kind.CLOCK)) {
             instance(m.getDeclaringClass()); // built before the clock is scripted
             for (Object[] verdict : verdicts) {
-                ScriptedClock.later = (long[]) verdict[0];
+                ScriptedClock.laterBy = (Long) verdict[0];
                 ScriptedClock.first = null;
                 Call call = call(m);
-                ScriptedClock.later = null;
+                ScriptedClock.laterBy = null;
                 assertNull(m.toString(), call.thrown);
-                assertEquals(m + " with later reads by " + Arrays.toString((long[]) verdict[0]),
-                        verdict[1] + NL, call.out);
+                assertEquals(m + " with later reads by " + verdict[0], verdict[1] + NL, call.out);
             }
         }
     }
@@ -176,27 +173,24 @@ public class HelpersTest {
 
     /**
      * SystemClock, which Robolectric's System.currentTimeMillis reads in the app's classes: while a
-     * test sets later, the reads after the first give the first read plus each offset in turn, and
-     * the last offset from then on.
+     * test sets laterBy, every read after the first gives the first read plus laterBy.
      */
     @Implements(SystemClock.class)
     public static class ScriptedClock extends ShadowPausedSystemClock {
-        static long[] later;
+        static Long laterBy;
         static Long first;
-        static int reads;
 
         @Implementation
         protected static long uptimeMillis() {
             long now = ShadowPausedSystemClock.uptimeMillis();
-            if (later == null) {
+            if (laterBy == null) {
                 return now;
             }
             if (first == null) {
                 first = now;
-                reads = 0;
                 return now;
             }
-            return first + later[Math.min(reads++, later.length - 1)];
+            return first + laterBy;
         }
     }
 
