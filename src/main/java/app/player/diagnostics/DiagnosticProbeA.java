@@ -12,10 +12,10 @@ import java.util.Date;
 
 public class DiagnosticProbeA {
 	/**
-	 * Never reads ss, so a null or empty array gives the same result: one line "Hello" on standard
+	 * Never reads args, so a null or empty array gives the same result: one line "Hello" on standard
 	 * output.
 	 */
-	public static void printGreeting1(String[] ss) {
+	public static void printGreeting1(String[] args) {
 		System.out.println("Hello");
 	}
 
@@ -35,7 +35,7 @@ public class DiagnosticProbeA {
 		}
 	}
 
-	public static void printGreeting2(String[] ss) {
+	public static void printGreeting2(String[] args) {
 		System.out.println("Hello");
 	}
 
@@ -81,11 +81,11 @@ public class DiagnosticProbeA {
 		}
 	}
 
-	public static void printGreeting3(String[] ss) {
+	public static void printGreeting3(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printGreeting4(String[] ss) {
+	public static void printGreeting4(String[] args) {
 		System.out.println("Hello");
 	}
 
@@ -109,7 +109,7 @@ public class DiagnosticProbeA {
 		}
 	}
 
-	public static void printGreeting5(String[] ss) {
+	public static void printGreeting5(String[] args) {
 		System.out.println("Hello");
 	}
 
@@ -153,7 +153,7 @@ public class DiagnosticProbeA {
 		}
 	}
 
-	public static void printGreeting6(String[] ss) {
+	public static void printGreeting6(String[] args) {
 		System.out.println("Hello");
 	}
 
@@ -229,11 +229,11 @@ public class DiagnosticProbeA {
 		}
 	}
 
-	public static void printGreeting7(String[] ss) {
+	public static void printGreeting7(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printGreeting8(String[] ss) {
+	public static void printGreeting8(String[] args) {
 		System.out.println("Hello");
 	}
 

@@ -20,13 +20,13 @@ public class DiagnosticProbeB {
 	}
 
 	/**
-	 * ss is ignored, so the only effect is the line "Hello" written to standard output.
+	 * args is ignored, so the only effect is the line "Hello" written to standard output.
 	 */
-	public static void printGreeting1(String[] ss) {
+	public static void printGreeting1(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printGreeting2(String[] ss) {
+	public static void printGreeting2(String[] args) {
 		System.out.println("Hello");
 	}
 
@@ -76,11 +76,11 @@ public class DiagnosticProbeB {
 		return new Date();
 	}
 
-	public static void printGreeting3(String[] ss) {
+	public static void printGreeting3(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printGreeting4(String[] ss) {
+	public static void printGreeting4(String[] args) {
 		System.out.println("Hello");
 	}
 
@@ -108,11 +108,11 @@ public class DiagnosticProbeB {
 		}
 	}
 
-	public static void printGreeting5(String[] ss) {
+	public static void printGreeting5(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printGreeting6(String[] ss) {
+	public static void printGreeting6(String[] args) {
 		System.out.println("Hello");
 	}
 
@@ -238,11 +238,11 @@ public class DiagnosticProbeB {
 		return new Date();
 	}
 
-	public static void printGreeting7(String[] ss) {
+	public static void printGreeting7(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printGreeting8(String[] ss) {
+	public static void printGreeting8(String[] args) {
 		System.out.println("Hello");
 	}
 

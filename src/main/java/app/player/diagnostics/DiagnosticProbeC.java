@@ -14,15 +14,15 @@ public class DiagnosticProbeC {
 	 * The array parameter is never read; any argument, including null, yields the same single
 	 * printed line.
 	 */
-	public static void printGreeting1(String[] ss) {
+	public static void printGreeting1(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printGreeting2(String[] ss) {
+	public static void printGreeting2(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printGreeting3(String[] ss) {
+	public static void printGreeting3(String[] args) {
 		System.out.println("Hello");
 	}
 
@@ -67,7 +67,7 @@ public class DiagnosticProbeC {
 		}
 	}
 
-	public static void printGreeting4(String[] ss) {
+	public static void printGreeting4(String[] args) {
 		System.out.println("Hello");
 	}
 
@@ -195,15 +195,15 @@ public class DiagnosticProbeC {
 		return new Date();
 	}
 
-	public static void printGreeting5(String[] ss) {
+	public static void printGreeting5(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printGreeting6(String[] ss) {
+	public static void printGreeting6(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printGreeting7(String[] ss) {
+	public static void printGreeting7(String[] args) {
 		System.out.println("Hello");
 	}
 

@@ -97,16 +97,16 @@ import java.util.Date;
         }
 
         /**
-         * Same comparison again; tS is the baseline reading.
+         * Same comparison again; timeStart is the baseline reading.
          */
         public void checkClockMotion() {
-            long tS = System.currentTimeMillis();
+            long timeStart = System.currentTimeMillis();
             long after = System.currentTimeMillis();
 
-            if (after < tS) {
+            if (after < timeStart) {
 
                 System.out.println("Time travelling, woo hoo!");
-            } else if (after == tS) {
+            } else if (after == timeStart) {
 
                 System.out.println("Time stood still!");
             } else {
@@ -116,16 +116,16 @@ import java.util.Date;
         }
 
         /**
-         * Same comparison; StartingPoint is a local baseline, not a field.
+         * Same comparison; startingPoint is a local baseline, not a field.
          */
         public void checkClockTrend() {
-            long StartingPoint = System.currentTimeMillis();
+            long startingPoint = System.currentTimeMillis();
             long after = System.currentTimeMillis();
 
-            if (after < StartingPoint) {
+            if (after < startingPoint) {
 
                 System.out.println("Time travelling, woo hoo!");
-            } else if (after == StartingPoint) {
+            } else if (after == startingPoint) {
 
                 System.out.println("Time stood still!");
             } else {
