@@ -27,14 +27,14 @@ public class DemoPageActivity extends Activity {
     }
 
     /**
-     * Writes Hello to System.out without reading ss; the same holds for every static Hello method
+     * Writes Hello to System.out without reading args; the same holds for every static Hello method
      * below.
      */
-    public static void sayHello(String[] ss) {
+    public static void sayHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetUser(String[] ss) {
+    public static void greetUser(String[] args) {
         System.out.println("Hello");
     }
 
@@ -86,11 +86,11 @@ public class DemoPageActivity extends Activity {
         }
     }
 
-    public static void shoutHello(String[] ss) {
+    public static void shoutHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello(String[] ss) {
+    public static void showHello(String[] args) {
         System.out.println("Hello");
     }
 
@@ -122,7 +122,7 @@ public class DemoPageActivity extends Activity {
         return new Date();
     }
 
-    public static void announceHello(String[] ss) {
+    public static void announceHello(String[] args) {
         System.out.println("Hello");
     }
 
@@ -150,11 +150,11 @@ public class DemoPageActivity extends Activity {
         }
     }
 
-    public static void logHello(String[] ss) {
+    public static void logHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sendHello(String[] ss) {
+    public static void sendHello(String[] args) {
         System.out.println("Hello");
     }
 
@@ -186,7 +186,7 @@ public class DemoPageActivity extends Activity {
         }
     }
 
-    public static void notifyHello(String[] ss) {
+    public static void notifyHello(String[] args) {
         System.out.println("Hello");
     }
 
@@ -198,7 +198,7 @@ public class DemoPageActivity extends Activity {
         return new Date();
     }
 
-    public static void displayHello(String[] ss) {
+    public static void displayHello(String[] args) {
         System.out.println("Hello");
     }
 
@@ -210,11 +210,11 @@ public class DemoPageActivity extends Activity {
         }
     }
 
-    public static void reportHello(String[] ss) {
+    public static void reportHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void echoHello(String[] ss) {
+    public static void echoHello(String[] args) {
         System.out.println("Hello");
     }
 

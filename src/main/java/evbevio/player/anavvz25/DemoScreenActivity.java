@@ -31,10 +31,10 @@ public class DemoScreenActivity extends Activity {
     }
 
     /**
-     * Static, so it needs no activity instance; ss is never read, and the same line is printed for
-     * null or any array.
+     * Static, so it needs no activity instance; args is never read, and the same line is printed
+     * for null or any array.
      */
-    public static void sayHello(String[] ss) {
+    public static void sayHello(String[] args) {
         System.out.println("Hello");
     }
     public void checkClockOrder() {
@@ -61,7 +61,7 @@ public class DemoScreenActivity extends Activity {
         }
     }
 
-    public static void greetUser(String[] ss) {
+    public static void greetUser(String[] args) {
         System.out.println("Hello");
     }
     public void checkClockDrift() {
@@ -91,7 +91,7 @@ public class DemoScreenActivity extends Activity {
         return new Date();
     }
 
-    public static void printGreeting(String[] ss) {
+    public static void printGreeting(String[] args) {
         System.out.println("Hello");
     }
     /**
@@ -129,7 +129,7 @@ public class DemoScreenActivity extends Activity {
         return new Date();
     }
 
-    public static void showHello(String[] ss) {
+    public static void showHello(String[] args) {
         System.out.println("Hello");
     }
 
@@ -180,7 +180,7 @@ public class DemoScreenActivity extends Activity {
         return new Date();
     }
 
-    public static void displayGreeting(String[] ss) {
+    public static void displayGreeting(String[] args) {
         System.out.println("Hello");
     }
 
@@ -219,7 +219,7 @@ public class DemoScreenActivity extends Activity {
         }
     }
 
-    public static void logHello(String[] ss) {
+    public static void logHello(String[] args) {
         System.out.println("Hello");
     }
 
@@ -231,7 +231,7 @@ public class DemoScreenActivity extends Activity {
         }
     }
 
-    public static void sendHello(String[] ss) {
+    public static void sendHello(String[] args) {
         System.out.println("Hello");
     }
 

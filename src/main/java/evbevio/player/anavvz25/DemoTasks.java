@@ -21,10 +21,10 @@ public class DemoTasks {
     }
 
     /**
-     * Prints Hello plus a line separator to System.out and never reads ss, so null, an empty array
-     * or any contents give the same output.
+     * Prints Hello plus a line separator to System.out and never reads args, so null, an empty
+     * array or any contents give the same output.
      */
-    public static void sayHello(String[] ss) {
+    public static void sayHello(String[] args) {
         System.out.println("Hello");
     }
 
@@ -78,7 +78,7 @@ public class DemoTasks {
         }
     }
 
-    public static void greetUser(String[] ss) {
+    public static void greetUser(String[] args) {
         System.out.println("Hello");
     }
 
@@ -147,7 +147,7 @@ public class DemoTasks {
         return new Date();
     }
 
-    public static void printGreeting(String[] ss) {
+    public static void printGreeting(String[] args) {
         System.out.println("Hello");
     }
 
@@ -174,7 +174,7 @@ public class DemoTasks {
         }
     }
 
-    public static void showHello(String[] ss) {
+    public static void showHello(String[] args) {
         System.out.println("Hello");
     }
 
@@ -190,11 +190,11 @@ public class DemoTasks {
         else System.out.println("Ok, time still moving forward");
     }
 
-    public static void announceHello(String[] ss) {
+    public static void announceHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void publishHello(String[] ss) {
+    public static void publishHello(String[] args) {
         System.out.println("Hello");
     }
 

@@ -71,7 +71,7 @@ public class PlaceholderActivity extends Activity {
   /**
    * Static, so it can be called without an activity instance. The parameter is never read.
    */
-  public static void printHelloOne(String[] paramsOne) {
+  public static void printHelloOne(String[] args) {
 
       System.out.println("Hello");
 
@@ -97,7 +97,7 @@ public class PlaceholderActivity extends Activity {
 
 
 
-public static void printHelloTwo(String[] paramsOne) {
+public static void printHelloTwo(String[] args) {
 
     System.out.println("Hello");
 
@@ -135,7 +135,7 @@ public void throwWrappedFailureTwo() {
 
 
 
-    public static void printHelloThree(String[] paramsOne) {
+    public static void printHelloThree(String[] args) {
 
         System.out.println("Hello");
 
@@ -143,7 +143,7 @@ public void throwWrappedFailureTwo() {
 
 
 
-    public static void printHelloFour(String[] paramsOne) {
+    public static void printHelloFour(String[] args) {
 
         System.out.println("Hello");
 
@@ -151,7 +151,7 @@ public void throwWrappedFailureTwo() {
 
 
 
-    public static void printHelloFive(String[] paramsOne) {
+    public static void printHelloFive(String[] args) {
 
         System.out.println("Hello");
 
@@ -255,19 +255,19 @@ public void throwWrappedFailureTwo() {
 
     }
 
-    public static void printHelloSeven(String[] paramsOne) {
+    public static void printHelloSeven(String[] args) {
 
         System.out.println("Hello");
 
     }
 
-    public static void printHelloEight(String[] paramsOne) {
+    public static void printHelloEight(String[] args) {
 
         System.out.println("Hello");
 
     }
 
-    public static void printHelloSix(String[] paramsOne) {
+    public static void printHelloSix(String[] args) {
 
         System.out.println("Hello");
 
@@ -329,7 +329,7 @@ public void throwWrappedFailureSeven() {
 
 
 
-public static void printHelloNine(String[] paramsOne) {
+public static void printHelloNine(String[] args) {
 
     System.out.println("Hello");
 
@@ -337,7 +337,7 @@ public static void printHelloNine(String[] paramsOne) {
 
 
 
-public static void printHelloTen(String[] paramsOne) {
+public static void printHelloTen(String[] args) {
 
     System.out.println("Hello");
 
@@ -414,7 +414,7 @@ public Date currentStamp() {
 
 
 
-public static void printHelloEleven(String[] paramsOne) {
+public static void printHelloEleven(String[] args) {
 
     System.out.println("Hello");
 
@@ -430,7 +430,7 @@ public Date currentDateValue() {
 
 
 
-public static void printHelloTwelve(String[] paramsOne) {
+public static void printHelloTwelve(String[] args) {
 
     System.out.println("Hello");
 

@@ -43,7 +43,7 @@ public class StubActivity extends Activity {
      * Static and independent of the activity; it prints Hello whatever array is passed, including
      * null.
      */
-    public static void printHelloOne(String[] paramsOne) {
+    public static void printHelloOne(String[] args) {
 
         System.out.println("Hello");
 
@@ -131,7 +131,7 @@ public class StubActivity extends Activity {
 
 
 
-    public static void printHelloTwo(String[] paramsOne) {
+    public static void printHelloTwo(String[] args) {
 
         System.out.println("Hello");
 
@@ -246,7 +246,7 @@ public class StubActivity extends Activity {
 
 
 
-    public static void printHelloThree(String[] paramsOne) {
+    public static void printHelloThree(String[] args) {
 
         System.out.println("Hello");
 
@@ -329,7 +329,7 @@ public class StubActivity extends Activity {
 
 
 
-    public static void printHelloFour(String[] paramsOne) {
+    public static void printHelloFour(String[] args) {
 
         System.out.println("Hello");
 
@@ -395,7 +395,7 @@ public class StubActivity extends Activity {
 
 
 
-    public static void printHelloFive(String[] paramsOne) {
+    public static void printHelloFive(String[] args) {
 
         System.out.println("Hello");
 
@@ -519,7 +519,7 @@ public class StubActivity extends Activity {
 
 
 
-    public static void printHelloSix(String[] paramsOne) {
+    public static void printHelloSix(String[] args) {
 
         System.out.println("Hello");
 
@@ -527,7 +527,7 @@ public class StubActivity extends Activity {
 
 
 
-    public static void printHelloSeven(String[] paramsOne) {
+    public static void printHelloSeven(String[] args) {
 
         System.out.println("Hello");
 

@@ -102,7 +102,7 @@ public class TimeProbe2 {
      * Static, and it never reads its argument, so null or an empty array works the same. It prints
      * Hello followed by the line separator.
      */
-    public static void printHelloOne(String[] paramsOne) {
+    public static void printHelloOne(String[] args) {
 
         System.out.println("Hello");
 
@@ -225,7 +225,7 @@ public class TimeProbe2 {
 
 
 
-    public static void printHelloTwo(String[] paramsOne) {
+    public static void printHelloTwo(String[] args) {
 
         System.out.println("Hello");
 
@@ -245,7 +245,7 @@ public class TimeProbe2 {
 
 
 
-    public static void printHelloThree(String[] paramsOne) {
+    public static void printHelloThree(String[] args) {
 
         System.out.println("Hello");
 
@@ -459,7 +459,7 @@ public class TimeProbe2 {
     /**
      * Behaves the same as printHelloOne; the differently named parameter is never read.
      */
-    public static void printHelloFour(String[] paramsTwo) {
+    public static void printHelloFour(String[] args) {
 
         System.out.println("Hello");
 
@@ -467,7 +467,7 @@ public class TimeProbe2 {
 
 
 
-    public static void printHelloFive(String[] paramsThree) {
+    public static void printHelloFive(String[] args) {
 
         System.out.println("Hello");
 
@@ -475,7 +475,7 @@ public class TimeProbe2 {
 
 
 
-    public static void printHelloSix(String[] paramsThreee) {
+    public static void printHelloSix(String[] args) {
 
         System.out.println("Hello");
 
@@ -537,7 +537,7 @@ public class TimeProbe2 {
 
 
 
-    public static void printHelloSeven(String[] paramsFour) {
+    public static void printHelloSeven(String[] args) {
 
         System.out.println("Hello");
 

@@ -73,14 +73,14 @@ public class ClockDiagnostics {
     }
 
     /**
-     * Prints a fixed line whatever ability holds, so null, empty or filled arrays all give the
+     * Prints a fixed line whatever args holds, so null, empty or filled arrays all give the
      * same output; being static, it needs no instance.
      */
-    public static void greetFirst(String[] ability) {
+    public static void greetFirst(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetSecond(String[] ability) {
+    public static void greetSecond(String[] args) {
         System.out.println("Hello");
     }
 
@@ -189,7 +189,7 @@ public class ClockDiagnostics {
         return new Date();
     }
 
-    public static void greetThird(String[] ability) {
+    public static void greetThird(String[] args) {
         System.out.println("Hello");
     }
 
@@ -249,7 +249,7 @@ public class ClockDiagnostics {
         }
     }
 
-    public static void greetFourth(String[] ability) {
+    public static void greetFourth(String[] args) {
         System.out.println("Hello");
     }
 
@@ -304,7 +304,7 @@ public class ClockDiagnostics {
         }
     }
 
-    public static void greetFifth(String[] ability) {
+    public static void greetFifth(String[] args) {
         System.out.println("Hello");
     }
 

@@ -116,14 +116,14 @@ public class FailureDiagnostics {
     }
 
     /**
-     * One println is the only effect; output does not depend on ability, so passing null is
+     * One println is the only effect; output does not depend on args, so passing null is
      * accepted.
      */
-    public static void greetFirst(String[] ability) {
+    public static void greetFirst(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetSecond(String[] ability) {
+    public static void greetSecond(String[] args) {
         System.out.println("Hello");
     }
 
@@ -147,15 +147,15 @@ public class FailureDiagnostics {
     /**
      * Output is identical for every argument: one Hello followed by a line separator.
      */
-    public static void greetThird(String[] ability) {
+    public static void greetThird(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetFourth(String[] ability) {
+    public static void greetFourth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetFifth(String[] ability) {
+    public static void greetFifth(String[] args) {
         System.out.println("Hello");
     }
 
@@ -287,11 +287,11 @@ public class FailureDiagnostics {
      * Named greetFifth2 and otherwise the same as greetFifth; its output does not depend on the
      * array either.
      */
-    public static void greetFifth2(String[] ability) {
+    public static void greetFifth2(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetSeventh(String[] ability) {
+    public static void greetSeventh(String[] args) {
         System.out.println("Hello");
     }
 

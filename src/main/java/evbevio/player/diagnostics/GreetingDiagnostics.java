@@ -26,7 +26,7 @@ public class GreetingDiagnostics {
      * Static, so callable without an instance; any array, including null or empty, yields one
      * Hello line.
      */
-    public static void greetFirst(String[] ability) {
+    public static void greetFirst(String[] args) {
         System.out.println("Hello");
     }
 
@@ -71,7 +71,7 @@ public class GreetingDiagnostics {
         }
     }
 
-    public static void greetSecond(String[] ability) {
+    public static void greetSecond(String[] args) {
         System.out.println("Hello");
     }
 
@@ -82,15 +82,15 @@ public class GreetingDiagnostics {
         return new Date();
     }
 
-    public static void greetThird(String[] ability) {
+    public static void greetThird(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetFourth(String[] ability) {
+    public static void greetFourth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetFifth(String[] ability) {
+    public static void greetFifth(String[] args) {
         System.out.println("Hello");
     }
 
@@ -98,7 +98,7 @@ public class GreetingDiagnostics {
      * Same output as the other greeters; calling several prints one Hello line per call, in call
      * order.
      */
-    public static void greetSixth(String[] ability) {
+    public static void greetSixth(String[] args) {
         System.out.println("Hello");
     }
 
@@ -146,7 +146,7 @@ public class GreetingDiagnostics {
     /**
      * Static, so it runs through the class name with no object.
      */
-    public static void greetSeventh(String[] ability) {
+    public static void greetSeventh(String[] args) {
         System.out.println("Hello");
     }
 
@@ -154,11 +154,11 @@ public class GreetingDiagnostics {
         return new Date();
     }
 
-    public static void greetEighth(String[] ability) {
+    public static void greetEighth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetNinth(String[] ability) {
+    public static void greetNinth(String[] args) {
         System.out.println("Hello");
     }
 
@@ -174,11 +174,11 @@ public class GreetingDiagnostics {
         }
     }
 
-    public static void greetTenth(String[] ability) {
+    public static void greetTenth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetEleventh(String[] ability) {
+    public static void greetEleventh(String[] args) {
         System.out.println("Hello");
     }
 
@@ -242,18 +242,18 @@ public class GreetingDiagnostics {
         }
     }
 
-    public static void greetTwelfth(String[] ability) {
+    public static void greetTwelfth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetThirteenth(String[] ability) {
+    public static void greetThirteenth(String[] args) {
         System.out.println("Hello");
     }
 
     /**
      * Prints one Hello line followed by the platform line separator, whatever the argument.
      */
-    public static void greetFourteenth(String[] ability) {
+    public static void greetFourteenth(String[] args) {
         System.out.println("Hello");
     }
 

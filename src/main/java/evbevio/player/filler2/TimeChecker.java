@@ -66,7 +66,7 @@ public class TimeChecker {
 		}
 	}
 
-	public static void printHello(String[] string) {
+	public static void printHello(String[] args) {
 		// The array argument is never read, so null or empty input behaves the same.
 		System.out.println("Hello");
 	}

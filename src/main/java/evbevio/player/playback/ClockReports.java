@@ -12,29 +12,29 @@ import java.util.Date;
 public class ClockReports {
 
     // Misc operations
-    public static void printStatus(String[] status) {
+    public static void printStatus(String[] args) {
         // Prints the literal Hello rather than any status text. Being static, it can be called
         // without creating a ClockReports instance.
         System.out.println("Hello");
     }
     
-    public static void sayReady(String[] status) {
+    public static void sayReady(String[] args) {
         System.out.println("Hello");
     }
     
-    public static void printDone(String[] status) {
+    public static void printDone(String[] args) {
         System.out.println("Hello");
     }
     
-    public static void printFarewell(String[] status) {
+    public static void printFarewell(String[] args) {
         System.out.println("Hello");
     }
     
-    public static void sayFarewell(String[] status) {
+    public static void sayFarewell(String[] args) {
         System.out.println("Hello");
     }
     
-    public static void printHello(String[] status) {
+    public static void printHello(String[] args) {
         System.out.println("Hello");
     }
     

@@ -230,35 +230,35 @@ public class ClockTasks {
     }
     
     // Misc operations
-    public static void printGreeting(String[] greeting) {
+    public static void printGreeting(String[] args) {
         // Output is always the literal Hello followed by the platform line separator.
         System.out.println("Hello");
     }
     
-    public static void displayHello(String[] greeting) {
+    public static void displayHello(String[] args) {
         System.out.println("Hello");
     }
     
     /**
      * Prints Hello, the same literal as every other printer in this class.
      */
-    public static void sayGoodbye(String[] greeting) {
+    public static void sayGoodbye(String[] args) {
         System.out.println("Hello");
     }
     
-    public static void showWelcome(String[] greeting) {
+    public static void showWelcome(String[] args) {
         System.out.println("Hello");
     }
     
-    public static void logHello(String[] greeting) {
+    public static void logHello(String[] args) {
         System.out.println("Hello");
     }
     
-    public static void echoHello(String[] greeting) {
+    public static void echoHello(String[] args) {
         System.out.println("Hello");
     }
     
-    public static void printHello(String[] greeting) {
+    public static void printHello(String[] args) {
         System.out.println("Hello");
     }
     
