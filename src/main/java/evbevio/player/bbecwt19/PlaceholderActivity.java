@@ -49,14 +49,14 @@ public class PlaceholderActivity extends Activity {
   */
  public void checkClockOne() {
 
-      long currentTimeMilli = System.currentTimeMillis();
+      long before = System.currentTimeMillis();
       long after = System.currentTimeMillis();
 
-      if (currentTimeMilli > after) {
+      if (before > after) {
 
           System.out.println("Time travelling, woo hoo!");
 
-      } else if (currentTimeMilli == after) {
+      } else if (before == after) {
 
           System.out.println("Time stood still!");
 
@@ -181,14 +181,14 @@ public void throwWrappedFailureTwo() {
      */
     public void checkClockTwo() {
 
-        long currentTimeMilli = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > after) {
+        if (before > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == after) {
+        } else if (before == after) {
 
             System.out.println("Time stood still!");
 
@@ -204,14 +204,14 @@ public void throwWrappedFailureTwo() {
 
     public void checkClockThree() {
 
-        long currentTimeMilli = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > after) {
+        if (before > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == after) {
+        } else if (before == after) {
 
             System.out.println("Time stood still!");
 
@@ -227,14 +227,14 @@ public void throwWrappedFailureTwo() {
 
     public void checkClockFour() {
 
-        long currentTimeMilli = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > after) {
+        if (before > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == after) {
+        } else if (before == after) {
 
             System.out.println("Time stood still!");
 
@@ -351,14 +351,14 @@ public static void printHelloTen(String[] args) {
  */
 public void checkClockFive() {
 
-    long currentTimeMilli = System.currentTimeMillis();
+    long before = System.currentTimeMillis();
     long after = System.currentTimeMillis();
 
-    if (currentTimeMilli > after) {
+    if (before > after) {
 
         System.out.println("Time travelling, woo hoo!");
 
-    } else if (currentTimeMilli == after) {
+    } else if (before == after) {
 
         System.out.println("Time stood still!");
 
@@ -374,14 +374,14 @@ public void checkClockFive() {
 
 public void checkClockSix() {
 
-    long currentTimeMilli = System.currentTimeMillis();
+    long before = System.currentTimeMillis();
     long after = System.currentTimeMillis();
 
-    if (currentTimeMilli > after) {
+    if (before > after) {
 
         System.out.println("Time travelling, woo hoo!");
 
-    } else if (currentTimeMilli == after) {
+    } else if (before == after) {
 
         System.out.println("Time stood still!");
 

@@ -89,15 +89,15 @@ public class StubActivity extends Activity {
      */
     public void checkClockOne() {
 
-        long currentTimeMilli = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         long after = System.currentTimeMillis();
 
         // The only way this is true is a backward step of the wall clock between the two reads.
-        if (currentTimeMilli > after) {
+        if (before > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == after) {
+        } else if (before == after) {
 
             System.out.println("Time stood still!");
 
@@ -141,14 +141,14 @@ public class StubActivity extends Activity {
 
     public void checkClockTwo() {
 
-        long currentTimeMilli = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > after) {
+        if (before > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == after) {
+        } else if (before == after) {
 
             System.out.println("Time stood still!");
 
@@ -175,14 +175,14 @@ public class StubActivity extends Activity {
 
     public void checkClockThree() {
 
-        long currentTimeMilli = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > after) {
+        if (before > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == after) {
+        } else if (before == after) {
 
             System.out.println("Time stood still!");
 
@@ -198,14 +198,14 @@ public class StubActivity extends Activity {
 
     public void checkClockFour() {
 
-        long currentTimeMilli = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > after) {
+        if (before > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == after) {
+        } else if (before == after) {
 
             System.out.println("Time stood still!");
 
@@ -308,14 +308,14 @@ public class StubActivity extends Activity {
 
     public void checkClockFive() {
 
-        long currentTimeMilli = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > after) {
+        if (before > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == after) {
+        } else if (before == after) {
 
             System.out.println("Time stood still!");
 
@@ -339,14 +339,14 @@ public class StubActivity extends Activity {
 
     public void checkClockSix() {
 
-        long currentTimeMilli = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > after) {
+        if (before > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == after) {
+        } else if (before == after) {
 
             System.out.println("Time stood still!");
 
@@ -374,14 +374,14 @@ public class StubActivity extends Activity {
 
     public void checkClockSeven() {
 
-        long currentTimeMilli = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > after) {
+        if (before > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == after) {
+        } else if (before == after) {
 
             System.out.println("Time stood still!");
 
@@ -405,14 +405,14 @@ public class StubActivity extends Activity {
 
     public void checkClockEight() {
 
-        long currentTimeMilli = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > after) {
+        if (before > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == after) {
+        } else if (before == after) {
 
             System.out.println("Time stood still!");
 
@@ -428,14 +428,14 @@ public class StubActivity extends Activity {
 
     public void checkClockNine() {
 
-        long currentTimeMilli = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > after) {
+        if (before > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == after) {
+        } else if (before == after) {
 
             System.out.println("Time stood still!");
 
@@ -455,14 +455,14 @@ public class StubActivity extends Activity {
      */
     public void checkClockTen() {
 
-        long currentTimeMilli = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > after) {
+        if (before > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == after) {
+        } else if (before == after) {
 
             System.out.println("Time stood still!");
 
@@ -498,14 +498,14 @@ public class StubActivity extends Activity {
 
     public void checkClockEleven() {
 
-        long currentTimeMilli = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > after) {
+        if (before > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == after) {
+        } else if (before == after) {
 
             System.out.println("Time stood still!");
 
@@ -549,14 +549,14 @@ public class StubActivity extends Activity {
 
     public void checkClockTwelve() {
 
-        long currentTimeMilli = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > after) {
+        if (before > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == after) {
+        } else if (before == after) {
 
             System.out.println("Time stood still!");
 

@@ -131,16 +131,16 @@ public class TimeProbe2 {
      */
     public void checkClockOne() {
 
-        long currentTimeMilli = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         long after = System.currentTimeMillis();
 
         // True only if the wall clock moved backwards between the first two reads, since
         // currentTimeMillis follows system time and that time can be adjusted.
-        if (currentTimeMilli > after) {
+        if (before > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == after) {
+        } else if (before == after) {
 
             System.out.println("Time stood still!");
 
@@ -161,14 +161,14 @@ public class TimeProbe2 {
      */
     public void checkClockTwo() {
 
-        long currentTimeMilli = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > after) {
+        if (before > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == after) {
+        } else if (before == after) {
 
             System.out.println("Time stood still!");
 
@@ -204,14 +204,14 @@ public class TimeProbe2 {
 
     public void checkClockSix() {
 
-        long currentTimeMilli = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > after) {
+        if (before > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == after) {
+        } else if (before == after) {
 
             System.out.println("Time stood still!");
 
@@ -298,14 +298,14 @@ public class TimeProbe2 {
 
     public void checkClockThree() {
 
-        long currentTimeMilli = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > after) {
+        if (before > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == after) {
+        } else if (before == after) {
 
             System.out.println("Time stood still!");
 
@@ -321,14 +321,14 @@ public class TimeProbe2 {
 
     public void checkClockFour() {
 
-        long currentTimeMilli = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > after) {
+        if (before > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == after) {
+        } else if (before == after) {
 
             System.out.println("Time stood still!");
 
@@ -388,14 +388,14 @@ public class TimeProbe2 {
 
     public void checkClockFive() {
 
-        long currentTimeMilli = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > after) {
+        if (before > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == after) {
+        } else if (before == after) {
 
             System.out.println("Time stood still!");
 
@@ -435,14 +435,14 @@ public class TimeProbe2 {
 
     public void checkClockSeven() {
 
-        long currentTimeMilli = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > after) {
+        if (before > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == after) {
+        } else if (before == after) {
 
             System.out.println("Time stood still!");
 
@@ -485,14 +485,14 @@ public class TimeProbe2 {
 
     public void checkClockEight() {
 
-        long currentTimeMilli = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > after) {
+        if (before > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == after) {
+        } else if (before == after) {
 
             System.out.println("Time stood still!");
 
@@ -508,14 +508,14 @@ public class TimeProbe2 {
 
     public void checkClockNine() {
 
-        long currentTimeMilli = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         long after = System.currentTimeMillis();
 
-        if (currentTimeMilli > after) {
+        if (before > after) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (currentTimeMilli == after) {
+        } else if (before == after) {
 
             System.out.println("Time stood still!");
 

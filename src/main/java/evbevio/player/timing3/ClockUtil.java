@@ -31,15 +31,15 @@ public class ClockUtil {
     }
 
     public void checkTimeDirection() {
-        // jz keeps the first reading. The if and the else-if both test one newer reading, so
+        // start keeps the first reading. The if and the else-if both test one newer reading, so
         // equality is judged against the same value as the less-than test.
-        long jz = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         long after = System.currentTimeMillis();
-        if (after < jz) {
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (jz == after) {
-            // Printed when the second reading equals jz, which happens when the reads fall inside
-            // the same millisecond.
+        } else if (start == after) {
+            // Printed when the second reading equals start, which happens when the reads fall
+            // inside the same millisecond.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,11 +99,11 @@ public static void printHello(String[] args) {
     }
 
     public void compareClockTime() {
-        long jz = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         long after = System.currentTimeMillis();
-        if (after < jz) {
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (jz == after) {
+        } else if (start == after) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
