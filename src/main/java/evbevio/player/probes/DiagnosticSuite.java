@@ -31,10 +31,7 @@ public class DiagnosticSuite {
      * @return date instance
      */
     public Date getDateSecond() {
-        // Holding the Date in a local changes nothing: the result is still a new instance taken at
-        // this moment.
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     /**
@@ -174,10 +171,7 @@ public class DiagnosticSuite {
      * @return date instance
      */
     public Date getDateFourth() {
-        // The local variable only names the new Date; callers still get a freshly created
-        // instance.
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     /**
@@ -334,8 +328,7 @@ public class DiagnosticSuite {
     public Date getDateFifth() {
         // Equal under Date.equals to other Dates made in the same millisecond, but always a
         // separate object.
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     /**

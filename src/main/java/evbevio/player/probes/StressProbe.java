@@ -294,9 +294,7 @@ public class StressProbe {
      * @return date instance
      */
     public Date getDateFourth() {
-        // The local only names the new Date before it is returned; the result is a fresh instance.
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     /**
